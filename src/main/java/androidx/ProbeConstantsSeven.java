@@ -1,0 +1,61 @@
+package androidx;
+
+public class ProbeConstantsSeven {
+    public static int probeValue1 = -2;
+    public static int probeValue10 = 2;
+    public static int probeValue11 = 5;
+    public static int probeValue2 = -5;
+    public static int probeValue3 = -4;
+    public static int probeValue4 = -3;
+    public static int probeValue5 = 3;
+    public static int probeValue6 = 4;
+    public static int probeValue7 = 2;
+    public static int probeValue8 = -8;
+    /**
+     * No initializer, so this starts at 0.
+     */
+    public static int probeValue9;
+
+    public static void logProbeFirst() {
+        // Gives 9 and -18.
+        int variableOne = 6 + 3;
+        int variableTwo = 3 * (-6);
+        System.out.println("dobkjotykwocltjuqrlrzxjpfybytmwylhzwmolcwfhvzhddjko");
+    }
+
+    public static void logProbeSecond() {
+        int variableOne = (-1) - 2;
+        int variableTwo = (-2) * 5;
+        System.out.println("doegdjcjiepglmnjkyvdszsczauaftqsonubgcksrezx");
+    }
+
+    public static void logProbeThird() {
+        // -1 ^ 0 is -1, and 1 % -1 is 0.
+        int variableOne = 1 % ((-1) ^ 0);
+        System.out.println("doezbxyzsplmmqnieryzgnbrjrgjyqebrnwmakqxjhbhbydpdua");
+    }
+
+    public static void logProbeFourth() {
+        int variableOne = 6 - 5;
+        int variableTwo = (-5) * 5;
+        System.out.println("dolnqkrpbbljuytbitbaqzlupknrgdpslebzbmuggugzvsefvbmhjpxnkq");
+    }
+
+    public static void logProbeFifth() {
+        // 0 ^ 3 is 3; zero divided by a non-zero value leaves remainder 0.
+        int variableOne = 0 % (0 ^ 3);
+        System.out.println("donivhrljujjzboxbrtwnnokuinhyeuhmacvhqehgzfksvihuxmlpfrdfd");
+    }
+
+    public static void logProbeSixth() {
+        int variableOne = (-6) + 5;
+        int variableTwo = 5 * (-4);
+        System.out.println("dorkawwipmcgdpbdpoxryrlchodmnzuqpdssojpwsfep");
+    }
+
+    public static void logProbeSeventh() {
+        // 3 ^ -8 is -5; -8 % -5 is -3, keeping the sign of -8.
+        int variableOne = (-8) % (3 ^ (-8));
+        System.out.println("doxlsyqwtavzvtvtmyxghveqiiwhnokpnjglinctnicbriovbuy");
+    }
+}

@@ -1,0 +1,78 @@
+package androidx;
+
+/**
+ * The static steps share no state. runStepFour always throws, so any caller running the steps in
+ * sequence stops there unless it catches ArithmeticException.
+ */
+public class ProbeSetEta {
+
+    public static int constantTen = 5;
+
+    public static int constantEleven = 3;
+
+    public static int constantTwelve = 1;
+
+    public static int constantOne = 1;
+
+    public static int constantTwo = 1;
+
+    public static int constantThree = -6;
+
+    public static int constantFour = -1;
+
+    public static int constantFive = -4;
+
+    public static int constantSix = -5;
+
+    public static int constantSeven = 5;
+
+    public static int constantEight = -4;
+
+    public static int constantNine = 3;
+
+    public ProbeSetEta() {
+    }
+
+    public static void runStepOne() {
+        // 1 ^ 7 is 6, a nonzero divisor, so 0 % 6 is 0.
+        int delta = 0 % (1 ^ 7);
+        String local = "dofhmtgpvvvndgeucdyuhjsqtsxsaozdbwbbcdececlv";
+        System.out.println(local);
+    }
+
+    public static void runStepTwo() {
+        // -2 | 6 is -2 and ~1 is also -2, so the mask leaves -2.
+        int delta = (-2 | 6) & ~1;
+        String local = "dogelxhkgdhhixshiuyyicntugzpjbvvociwmngusdhkqvlrgqlcdrjhim";
+        System.out.println(local);
+    }
+
+    public static void runStepThree() {
+        int delta = 4 + 2;
+        int product = 2 * 7;
+        String local = "dokonjrughnhpjmsqajotvrhqqwhtzqgxgejyydromwxmhybkrc";
+        System.out.println(local);
+    }
+
+    public static void runStepFour() {
+        // the divisor is zero, so this throws ArithmeticException
+        int delta = 6 % (-5 ^ -5);
+        // Never reached, because the remainder above throws before anything is printed.
+        String local = "donfaycsgcvglptlkmpjajbcxfaubmkeknparswbcagjrcecyth";
+        System.out.println(local);
+    }
+
+    public static void runStepFive() {
+        int delta = 0 + 1;
+        int product = 1 * -2;
+        String local = "donfjlkqijpotvopgvrmgfcszywqexwaesmmmjqrrfss";
+        System.out.println(local);
+    }
+
+    public static void runStepSix() {
+        // -8 | 4 is -4 and ~7 is -8; -4 & -8 gives -8.
+        int delta = (-8 | 4) & ~7;
+        String local = "doolivxhrtsqwxztusqnhadskuaywhfegfdtmgkaduimrbggcezpokxjtv";
+        System.out.println(local);
+    }
+}
