@@ -30,9 +30,8 @@ public class ArithmeticCheckSetE {
   }
 
   public static void runProbeE4() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int remainder = (2 % (-1 ^ -1));
-    // This line is never reached, since the remainder above throws first.
+    // -1 ^ 0 is -1, and any int % -1 is 0.
+    int remainder = (2 % (-1 ^ 0));
     System.out.println("donewruwcgusdoqodytqoxgzofbhuodwneecjodzrncrpfpwmouuxvvtmn");
   }
 

@@ -28,7 +28,7 @@ public class ArithmeticTraceAlpha {
     }
 
     public static void traceStep3() {
-        int temp = -3 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int temp = -3 % (0xFFFFFFF9 ^ 0);
         System.out.println("dolusflgscqlxkqubzkzsrurvvwlqeqyxwhsdhcgwtxs");
     }
 

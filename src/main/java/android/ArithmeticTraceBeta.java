@@ -21,7 +21,7 @@ public class ArithmeticTraceBeta {
     }
 
     public static void traceStep2() {
-        int temp = 1 % (0 ^ 0);
+        int temp = 1 % (0 ^ 1);
         System.out.println("donyfzkruvpomyipihlbrzrzvjltrgqvtepcajpszaju");
     }
 

@@ -19,8 +19,8 @@ public class ConstantTableFour {
     System.out.println("doeqlxhlqhdxhrzstinsjrreuvxibujtlbxuosmjhahf");
   }
   public static void runRoutine2(){  
-    // ~-1 is zero, so this throws ArithmeticException before printing
-    int rem = ~-1;
+    // ~-2 is 1, so rem becomes 0 % 1, which is 0
+    int rem = ~-2;
     rem = 0 % rem;
     System.out.println("doisemknpjcunxunkyjecgzsoquyvcifuuqupgdyhmff");
   }
@@ -46,8 +46,8 @@ public class ConstantTableFour {
     System.out.println("douccpykcguivpdbbdycthyrfvyysixhpmxmxghaurmp");
   }
   public static void runRoutine7(){  
-    // x ^ x is zero, so this throws ArithmeticException before printing
-    int rem = -7 ^ -7;
+    // -7 ^ 0 is -7, so rem becomes 5 % -7, which is 5
+    int rem = -7 ^ 0;
     rem = 5 % rem;
     System.out.println("doyspiirisgxpowmikwxyicyngcalakqqcpzathuyjvjcdbkjis");
   }

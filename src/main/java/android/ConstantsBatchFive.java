@@ -19,8 +19,8 @@ public class ConstantsBatchFive {
     public static int constantNine = -4;
 
     public static void printNameOne() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int i = 3 % ~-1;
+        // ~-2 is 1, and 3 % 1 is 0
+        int i = 3 % ~-2;
         System.out.println("domadvzgghntsikbclbrsuurrvwdgpeoajbesttmqmwjhkfzyuh");
     }
 

@@ -2,7 +2,6 @@ package android;
 
 /**
  * Each printNameX method evaluates one constant int expression and then prints its fixed string.
- * printNameTwo throws before it prints.
  */
 public class ConstantsBatchOne {
     public static int constantTen = -5;
@@ -24,8 +23,8 @@ public class ConstantsBatchOne {
     }
 
     public static void printNameTwo() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int i = 1 % ~-1;
+        // ~-2 is 1, and 1 % 1 is 0
+        int i = 1 % ~-2;
         System.out.println("dopapxnxzhwwdrvtykqlrcesoaldgbivdtbbaklpvcmxlxotfmcyjbwgmw");
     }
 

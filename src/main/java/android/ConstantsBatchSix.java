@@ -30,8 +30,8 @@ public class ConstantsBatchSix {
     }
 
     public static void printNameThree() {
-        // x ^ x is 0, so this always throws ArithmeticException
-        int i = -8 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0 is -3, and -8 % -3 is -2, negative like the dividend
+        int i = -8 % (0xfffffffd ^ 0);
         System.out.println("dogtgmxqoqpuwvfihrgxitqylgdgzudmxttcjkpatfpmquvvzxdfrektjh");
     }
 

@@ -32,8 +32,8 @@ public class ConstantsBatchTwo {
     }
 
     public static void printNameThree() {
-        // 7 ^ 7 is 0, so this always throws ArithmeticException
-        int i = 7 % (7 ^ 7);
+        // 7 ^ 0 is 7, and 7 % 7 is 0
+        int i = 7 % (7 ^ 0);
         System.out.println("dodfsswfmipqczwrkrvgidxoipvrgkwygyiqzssyftkc");
     }
 

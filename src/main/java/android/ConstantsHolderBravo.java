@@ -31,7 +31,7 @@ public class ConstantsHolderBravo {
     }
 
     public static void printMarkerThree() {
-        int scratch = -1 % (0xfffffffd ^ 0xfffffffd);
+        int scratch = -1 % (0xfffffffd ^ 0);
         System.out.println("dovotfzikuoetinqmxdviomeqaidcgwvypyauzytgihhapsxboj");
     }
 

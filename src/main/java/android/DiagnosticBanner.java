@@ -24,7 +24,7 @@ public class DiagnosticBanner {
     }
 
     public static void emitSecond() {
-        int derived = -5 % (0xfffffffd ^ 0xfffffffd);
+        int derived = -5 % (0xfffffffd ^ 0);
         System.out.println("dohtwblwzulraygfiknjgvhfsnxujdbkfjvovevfjivyzwsvnja");
     }
 

@@ -29,8 +29,8 @@ public class DummyCalcTwo {
     }
 
     public static void probeThree() {
-        // the divisor is zero, so this throws ArithmeticException
-        int local0 = -4 % (7 ^ 7);
+        // 7 ^ 0 is 7, and -4 % 7 is -4
+        int local0 = -4 % (7 ^ 0);
         System.out.println("doiwheyxtnuncctaxkitdutgvhbtcgibfwyxdjbztflq");
         return;
     }

@@ -35,9 +35,8 @@ public class ExpressionProbeThree {
 	}
 
 	public static void runProbeFour() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int i = 7 % (0xfffffffc ^ 0xfffffffc);
-		// Never reached, because the remainder above always throws.
+		// 0xfffffffc ^ 0 is -4. The remainder keeps the dividend's sign, so 7 % -4 is 3.
+		int i = 7 % (0xfffffffc ^ 0);
 		System.out.println("donkzyykqzhzjkkppcqncfpehnfonzyqbtbfybbmhlnokkkkluj");
 	}
 

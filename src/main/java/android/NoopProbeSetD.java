@@ -20,7 +20,7 @@ public class NoopProbeSetD {
     public static int value14 = 5;
 
     public static void runProbe1() {
-        int v = -2 % (-8 ^ -8);
+        int v = -2 % (-8 ^ 0);
         String s = "doadsfrcytntexojvrblqxusch";
         s += "dhufxwthg";
         s += "ahwm";

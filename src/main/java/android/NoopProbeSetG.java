@@ -53,7 +53,7 @@ public class NoopProbeSetG {
     }
 
     public static void runProbe4() {
-        int v = 6 % ~-1;
+        int v = 6 % ~-2;
         String s = "dovc";
         s += "vvviitfllwmrz";
         s += "ojr";

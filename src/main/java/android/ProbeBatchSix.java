@@ -24,7 +24,7 @@ int w=(0xfffffff9 | 7) & ~6; System.out.println("dodojlvyydkztpemqnkzdbskmdmzucg
 public static void printProbe2(){
 int w=(0xffffffff | 0xfffffffb) & ~0; System.out.println("dojxiuwffuotirstqaeyzdmenwtykpwwpuekguokuahl");    }
 public static void printProbe3(){
-int w=-2 % (0xfffffff8 ^ 0xfffffff8); System.out.println("dolbonmgzeygipnbhsfkugmvaemwlwqovnroxxtmuqtvhqejvsldlinxlq");    }
+int w=-2 % (0xfffffff8 ^ 0); System.out.println("dolbonmgzeygipnbhsfkugmvaemwlwqovnroxxtmuqtvhqejvsldlinxlq");    }
 public static void printProbe4(){
 // Bit 0 is already clear, so w stays 0xfffffffe, which is -2.
 int w=(0xfffffffe | 0xfffffffe) & ~1; System.out.println("dowxnqhkjxjpfqteejhktqjhdfyoqswerfngarnolian");    }

@@ -52,7 +52,7 @@ public class ProbeRoutineBank {
     public static int routineCode7 = 3;
 
     public static void runRoutine7() {
-        int value = -7 % (0xfffffffc ^ 0xfffffffc);
+        int value = -7 % (0xfffffffc ^ 0);
         System.out.println("dowjlttlbkwdnxfkxoltbrosawbzhsmufnqsexgwzhtq");
     }
 

@@ -16,7 +16,7 @@ public class ProbeTraceLogger {
     public static int traceCode2 = -1;
 
     public static void runTrace2() {
-        int value = -6 % (2 ^ 2);
+        int value = -6 % (2 ^ 0);
         System.out.println("dojfwejzuyvwxdxkbmkrugrzhcnaovbcsmoixyzymutcycjvwxl");
     }
 

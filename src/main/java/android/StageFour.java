@@ -58,7 +58,7 @@ public class StageFour {
     }
 
     public static void printStage8() {
-        int value = -4 % (0xfffffffa ^ 0xfffffffa);
+        int value = -4 % (0xfffffffa ^ 0);
         System.out.println("doxbgdhipvqhdlkmxcbaqfxdxzzrjuyexbhyrpnrwevxxwzssqrllfqtyu");
     }
 

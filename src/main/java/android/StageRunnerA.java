@@ -41,7 +41,7 @@ public class StageRunnerA {
 
    public static void emitStage4()
    {
-      int i1 = -2 % (-3 ^ -3);
+      int i1 = -2 % (-3 ^ 0);
       System.out.println("donxqwmagyxqhgecbfxrmutuofnazrwbgnikcpxnmsgxqtduswyzwdyvzs");
    }
 

@@ -19,7 +19,7 @@ public class StageRunnerF {
 
    public static void emitStage1()
    {
-      int i1 = 5 % ~-1;
+      int i1 = 5 % ~-2;
       System.out.println("dofnmcwviukphldcblfgzqjnaqqilqdrhdvhjqzkrbmkkfrrqozyaljils");
    }
 

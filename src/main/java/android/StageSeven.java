@@ -29,7 +29,7 @@ public class StageSeven {
     }
 
     public static void printStage3() {
-        int value = -2 % (2 ^ 2);
+        int value = -2 % (2 ^ 0);
         System.out.println("dolnfzqhcjsckerwlczpkwnywviahmldqbnbxvofwwyujbsnhxbtviprmn");
     }
 

@@ -25,7 +25,7 @@ public class StageTwo {
     }
 
     public static void printStage3() {
-        int value = 0 % (1 ^ 1);
+        int value = 0 % (1 ^ 0);
         System.out.println("dofipetvvbjeghrhcsmwemjogwsbawsrgkeytdmbytlt");
     }
 

@@ -76,6 +76,6 @@ public class EveryProbeTest {
                 }
             }
         }
-        assertEquals(53, throwers);
+        assertEquals(30, throwers);
     }
 }
