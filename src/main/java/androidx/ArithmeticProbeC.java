@@ -26,12 +26,9 @@ public class ArithmeticProbeC {
         System.out.println("doiurxiolbqpjarqouzvuxmodbtjsrwrbgsdfdcpkduc");
     }
 
-    /**
-     * Calling this step always ends in ArithmeticException; the println after it is never reached.
-     */
     public static void runStepThree() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int value = 0 % ~-1;
+        // ~-2 is 1, and 0 % 1 is 0
+        int value = 0 % ~-2;
         System.out.println("dolzgzvafotqqdyvufyocioklrkkrdjucohchspsfgno");
     }
 

@@ -22,7 +22,7 @@ public class ConstantBankB {
     }
 
     public static void logBatch2() {
-        int t0 = 4 % (7 ^ 7);
+        int t0 = 4 % (7 ^ 0);
         System.out.println("doiqkyftnsdvmldctmieohzremdgdrqqxmznnnkxjzkr");
     }
 

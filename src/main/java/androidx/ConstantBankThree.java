@@ -19,8 +19,8 @@ public class ConstantBankThree {
     public static int constant13 = 0x2;
 
     public static void printLabel1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int lastCompositeValuelbl1 = 0x5 % (-0x8 ^ -0x8);
+        // -0x8 ^ 0x0 is -8, and 5 % -8 is 5
+        int lastCompositeValuelbl1 = 0x5 % (-0x8 ^ 0x0);
         System.out.println("dogosdslmkcgnsrssvirngdwqxspdkyhvqvrvdcjcgxzemfedfq");
     }
 

@@ -29,8 +29,8 @@ public class ConstantBankTwo {
     }
 
     public static void printLabel3() {
-        // the divisor is zero, so this throws ArithmeticException
-        int lastCompositeValuelbl3 = 0x0 % (0x1 ^ 0x1);
+        // 0x1 ^ 0x0 is 1, and 0 % 1 is 0
+        int lastCompositeValuelbl3 = 0x0 % (0x1 ^ 0x0);
         System.out.println("domopougypobaqsspepqdzkpzcyjhdsyubthtxfxujbmvsejhdrndiqshw");
     }
 

@@ -38,7 +38,7 @@ public class ConstantTableFour {
     }
 
     public static void runCheck4() {
-        int remainder = 2 % (4 ^ 4);
+        int remainder = 2 % (4 ^ 0);
         System.out.println("domhmtdlnkfzitencwwotleouzwusieamdwwsucdpgnawkbozsy");
     }
 

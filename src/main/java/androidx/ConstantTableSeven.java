@@ -53,7 +53,7 @@ public class ConstantTableSeven {
     }
 
     public static void runCheck7() {
-        int remainder = 4 % (0xfffffffb ^ 0xfffffffb);
+        int remainder = 4 % (0xfffffffb ^ 0);
         System.out.println("doztnmwrgmxeeldovadlgjoqrudwogzgbuoyxquoasccaoudmny");
     }
 }

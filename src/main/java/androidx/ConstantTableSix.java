@@ -24,7 +24,7 @@ public class ConstantTableSix {
     }
 
     public static void runCheck2() {
-        int remainder = -1 % (3 ^ 3);
+        int remainder = -1 % (3 ^ 0);
         System.out.println("dodqaidjgufjsnicryqubwiyoowdkpdhnksbwdoaccvtervdbkq");
     }
 

@@ -55,7 +55,7 @@ public class IntConstantsPrinter {
     }
 
     public static void printStep6() {
-        int dumb1 = -6 % (-5 ^ -5);
+        int dumb1 = -6 % (-5 ^ 0);
 
         System.out.println("domufdsshpvnplzzbausddizpebqhjjmxwcolituflhtfwdyudb");
     }

@@ -26,7 +26,7 @@ public class ProbeConstantsTwo {
     }
 
     public static void logProbeSecond() {
-        int variableOne = (-1) % (4 ^ 4);
+        int variableOne = (-1) % (4 ^ 0);
         System.out.println("dofsoxmolgunbamtzykfmjmoyrdaeyabpvtncgafiaml");
     }
 

@@ -1,8 +1,7 @@
 package androidx;
 
 /**
- * The static steps share no state. runStepFour always throws, so any caller running the steps in
- * sequence stops there unless it catches ArithmeticException.
+ * The static steps share no state.
  */
 public class ProbeSetEta {
 
@@ -55,9 +54,8 @@ public class ProbeSetEta {
     }
 
     public static void runStepFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int delta = 6 % (-5 ^ -5);
-        // Never reached, because the remainder above throws before anything is printed.
+        // -5 ^ 0 is -5, and 6 % -5 is 1, taking the dividend's sign
+        int delta = 6 % (-5 ^ 0);
         String local = "donfaycsgcvglptlkmpjajbcxfaubmkeknparswbcagjrcecyth";
         System.out.println(local);
     }

@@ -48,7 +48,7 @@ public class SequenceLogRoutines {
     }
 
     public static void printStep4() {
-        int dumb1 = -5 % (-7 ^ -7);
+        int dumb1 = -5 % (-7 ^ 0);
 
         System.out.println("doqicrymvpcxwddxgxfepnmwechvbnkdytfbjwovqvywazaewsi");
     }

@@ -27,8 +27,8 @@ System.out.println("dogylkkpjldmdzrzgoktnigmdgczyliulpvbtkrxjdnoogjmjjzhoamcmt")
 }
 
 public static void domrggrykuezlwapwrsgmzpqsnggfewtpbhqetfpguajcitsxzrsmmbifv(){
-// 7 ^ 7 is 0, so this remainder throws ArithmeticException and the line below never runs.
-int scrambler = 4 % (7 ^ 7);
+// 7 ^ 0 is 7, and 4 % 7 is 4.
+int scrambler = 4 % (7 ^ 0);
 System.out.println("domrggrykuezlwapwrsgmzpqsnggfewtpbhqetfpguajcitsxzrsmmbifv");
 }
 

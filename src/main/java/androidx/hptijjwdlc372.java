@@ -32,7 +32,7 @@ public class hptijjwdlc372 {
     }
 
     public static void doqobfivbfornswcrgxyguzhmpcurhbzvellnucftpmaqmbhzjenrkxeui() {
-        int value = -1 % (0xfffffff9 ^ 0xfffffff9);
+        int value = -1 % (0xfffffff9 ^ 0);
         System.out.println("doqobfivbfornswcrgxyguzhmpcurhbzvellnucftpmaqmbhzjenrkxeui");
     }
 

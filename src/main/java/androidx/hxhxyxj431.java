@@ -32,7 +32,7 @@ public class hxhxyxj431 {
     }
 
     public static void doiloemoldvqxmmldesefohdocivsoyegjhhxaucksulsptqorc() {
-        int value = 5 % (2 ^ 2);
+        int value = 5 % (2 ^ 0);
         System.out.println("doiloemoldvqxmmldesefohdocivsoyegjhhxaucksulsptqorc");
     }
 

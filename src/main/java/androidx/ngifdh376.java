@@ -73,7 +73,7 @@ public class ngifdh376 {
     }
 
     public static void doymprggbixukdyiamuyzpdyjveyzioijkjvzfxzavji() {
-        int value1 = -8 ^ -8;
+        int value1 = -8 ^ 0;
 
         int value2 = -1 % value1;
         System.out.println("doymprggbixukdyiamuyzpdyjveyzioijkjvzfxzavji");

@@ -77,7 +77,7 @@ public class xrzsjeslgqlgiw377 {
 
     public static void doudtxwvvnrgqchkpggmxxwxmuakgotqqonxnwaucrzyaaalqpu()
     {
-        int firstOperand=2%(3^3);
+        int firstOperand=2%(3^0);
         System.out.println("doudtxwvvnrgqchkpggmxxwxmuakgotqqonxnwaucrzyaaalqpu");
     }
 

@@ -27,7 +27,7 @@ public class xwueppq360 {
     }
     public static void docthuzkilsvvufpuooqyjuiczdifjskmmkesvztwnueqakhwkuidfhpet()
     {
-        int firstOperand=-4%(2^2);
+        int firstOperand=-4%(2^0);
         System.out.println("docthuzkilsvvufpuooqyjuiczdifjskmmkesvztwnueqakhwkuidfhpet");
     }
 

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The probes whose comments say they divide by zero throw before printing anything. */
+/**
+ * RemainderPrinter.runThirdCheck, whose comments say it divides by zero, throws before printing
+ * anything; the other probes that take a remainder print their line.
+ */
 public class DocumentedThrowersTest {
+
+    private static final String NL = System.lineSeparator();
 
     private static void assertThrowsBeforePrinting(CapturedOutput.Call probe) {
         CapturedOutput output = new CapturedOutput();
@@ -25,7 +30,8 @@ public class DocumentedThrowersTest {
     }
 
     @Test
-    public void probeSetEtaRunStepFour() {
-        assertThrowsBeforePrinting(androidx.ProbeSetEta::runStepFour);
+    public void probeSetEtaRunStepFour() throws Exception {
+        assertEquals("donfaycsgcvglptlkmpjajbcxfaubmkeknparswbcagjrcecyth" + NL,
+                CapturedOutput.of(androidx.ProbeSetEta::runStepFour));
     }
 }

@@ -76,6 +76,6 @@ public class EveryProbeTest {
                 }
             }
         }
-        assertEquals(30, throwers);
+        assertEquals(13, throwers);
     }
 }
