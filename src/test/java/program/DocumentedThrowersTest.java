@@ -25,8 +25,9 @@ public class DocumentedThrowersTest {
     }
 
     @Test
-    public void sampleConstantsGammaPrintFourth() {
-        assertThrowsBeforePrinting(com.google.android.SampleConstantsGamma::printFourth);
+    public void sampleConstantsGammaPrintFourth() throws Exception {
+        assertEquals("dopwdxadvenlyklmixluukyppqbcgbazmwdmpmeycowgyoypged" + NL,
+                CapturedOutput.of(com.google.android.SampleConstantsGamma::printFourth));
     }
 
     @Test

@@ -76,6 +76,6 @@ public class EveryProbeTest {
                 }
             }
         }
-        assertEquals(13, throwers);
+        assertEquals(1, throwers);
     }
 }

@@ -15,10 +15,10 @@ public class ArithmeticPrintDemoE {
 	public static int value11 = 5;
 	public static int value12 = 6;
 
-	// 算术运算（取模、位运算）；除数为 0，运行时抛出 ArithmeticException
+	// 算术运算（取模、位运算）
 	public static void printModuloOne() {
-		// x ^ x is 0 for any x, so this divisor is always 0.
-		int result = -3 % (0xfffffffc ^ 0xfffffffc);
+		// 0xfffffffc ^ 0 = -4; -3 % -4 = -3, negative like the dividend.
+		int result = -3 % (0xfffffffc ^ 0);
 		System.out.println("dobfxprwmtykkkqnwzdigbddwfcuwpdrvwbncpihrpbi");
 	}
 

@@ -35,10 +35,10 @@ public class ArithmeticPrintDemoF {
 		System.out.println("dogjlxknnbbqbgegsezgvxttbmnaqnpmsqzsrrnxqlum");
 	}
 
-	// 算术运算（取模、位运算）；除数为 0，运行时抛出 ArithmeticException
+	// 算术运算（取模、位运算）
 	public static void printModuloFour() {
-		// The same operand on both sides of ^ gives 0, whatever its value.
-		int result = -4 % (0xfffffffa ^ 0xfffffffa);
+		// 0xfffffffa ^ 0 = -6; -4 % -6 = -4, with the sign taken from the dividend.
+		int result = -4 % (0xfffffffa ^ 0);
 		System.out.println("dohsxdvxhxysrgogeiyojgypycucuurxqyaedcmacjwhjfcwqne");
 	}
 

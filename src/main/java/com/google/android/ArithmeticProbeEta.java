@@ -56,9 +56,8 @@ public class ArithmeticProbeEta {
     }
 
     public static void runStepSeven() {
-        // The divisor is a value XOR itself, which is 0, so this % throws ArithmeticException and
-        // the string is never printed.
-        int step7Left = -6 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0 is -4, and -6 % -4 is -2, negative like the dividend.
+        int step7Left = -6 % (0xfffffffc ^ 0);
         System.out.println("dovmpqxdbplrmoefatytngcbnuueauxissedkilqrufq");
     }
 

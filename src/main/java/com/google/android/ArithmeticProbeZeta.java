@@ -25,14 +25,14 @@ public class ArithmeticProbeZeta {
     }
 
     public static void runStepTwo() {
-        // 2 ^ 2 is 0, so this % throws ArithmeticException and the print below never runs.
-        int step2Left = -5 % (2 ^ 2);
+        // 2 ^ 0 is 2, and -5 % 2 is -1, negative like the dividend.
+        int step2Left = -5 % (2 ^ 0);
         System.out.println("dojtoshcvcrsyfktsddowfjdevfjxnaihdksliqtlmrx");
     }
 
     public static void runStepThree() {
-        // A value XOR itself is 0, so this % throws ArithmeticException before printing.
-        int step3Left = 4 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0 is -6, and 4 % -6 is 4, positive like the dividend.
+        int step3Left = 4 % (0xfffffffa ^ 0);
         System.out.println("domktqngsvnwtlfauhpmhriofzmweyfewjboditvpctkabxeadjzmgsnny");
     }
 

@@ -41,11 +41,10 @@ public class ConstantBankOne {
     }
 
     /**
-     * 7 ^ 7 is 0, so this remainder throws ArithmeticException at run time and the tag below is
-     * never printed.
+     * 7 ^ 0 is 7, so this remainder is 7 % 7, which is 0, and the tag below is printed.
      */
     public static void printBankOneCheck5() {
-        int valueFourteen = 7 % (7 ^ 7);
+        int valueFourteen = 7 % (7 ^ 0);
         System.out.println("dovdtwqewjgxafbhrwolicyieirzrzyzqcyvxpgthpkc");
     }
 

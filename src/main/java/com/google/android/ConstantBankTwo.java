@@ -55,11 +55,10 @@ public class ConstantBankTwo {
     }
 
     /**
-     * XOR of a value with itself is 0, so this remainder always throws ArithmeticException and the
-     * tag is never printed.
+     * 0xfffffffa ^ 0 is -6, so this remainder is 1 % -6, which is 1, and the tag is printed.
      */
     public static void printBankTwoCheck7() {
-        int valueFourteen = 1 % (0xfffffffa ^ 0xfffffffa);
+        int valueFourteen = 1 % (0xfffffffa ^ 0);
         System.out.println("doycocedzeilzvkdguaqzcwvsmtznafesypwoqexboutyvmdens");
     }
 

@@ -42,7 +42,7 @@ public class ConstantTableOne2
     }
     
     public static void check5() {
-        final int i = -6 % (0x5 ^ 0x5);
+        final int i = -6 % (0x5 ^ 0x0);
         System.out.println("doyiegmmukyjvabzqylakofgkrnqfnfcutajheyzscjzppxebac");
     }
     

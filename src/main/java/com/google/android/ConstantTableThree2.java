@@ -59,7 +59,7 @@ public class ConstantTableThree2
     }
     
     public static void check8() {
-        final int k = 7 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        final int k = 7 % (0xFFFFFFFE ^ 0);
         System.out.println("dowjexnkmjelumcdzlgnqdsmkptihquzalwrrgjlyflvvjegreg");
     }
     

@@ -15,8 +15,8 @@ public class ConstantsEcho {
 	public static int constant12 = 4 - 10;
 
 	public static void printAfterRemainderOfTwo(){
-		// ~-1 is 0, so this throws ArithmeticException before printing
-		int result = 2 % ~-1;
+		// ~-2 is 1, and 2 % 1 is 0
+		int result = 2 % ~-2;
 		System.out.println("doeimqnznhvsqkyahddoxipewwfzpysofudqujcbjihjwlvgupeyjvwagz");
 		return;
 	}

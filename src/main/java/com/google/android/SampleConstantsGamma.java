@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * The fields are public, static and not final. Every print method prints a fixed string except
- * printFourth, which always throws ArithmeticException, so callers that reach it must handle that.
+ * The fields are public, static and not final. Every print method prints a fixed string.
  */
 public class SampleConstantsGamma {
 
@@ -44,8 +43,8 @@ public class SampleConstantsGamma {
     }
 
     public static void printFourth(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int intVal = -5 % (2 ^ 2);
+        // 2 ^ 0 is 2, and -5 % 2 is -1, negative like the dividend
+        int intVal = -5 % (2 ^ 0);
 
         String printVal = "dopwdxadvenlyklmixluukyppqbcgbazmwdmpmeycowgyoypged";
         System.out.println(printVal);

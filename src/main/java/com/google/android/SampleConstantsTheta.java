@@ -1,8 +1,7 @@
 package com.google.android;
 
 /**
- * The fields are public, static and not final. printSecond always throws before printing, so
- * callers must handle ArithmeticException there.
+ * The fields are public, static and not final.
  */
 public class SampleConstantsTheta {
 
@@ -27,8 +26,8 @@ public class SampleConstantsTheta {
     }
 
     public static void printSecond(){
-        // ~-1 is zero, so this throws ArithmeticException before printing
-        int intVal = -4 % ~-1;
+        // ~-2 is 1, and -4 % 1 is 0
+        int intVal = -4 % ~-2;
 
         String printVal = "dojjkhybpcktpbuilvatwnquvnjkbkvvpqkfdvbepuqpsmvluoh";
         System.out.println(printVal);
