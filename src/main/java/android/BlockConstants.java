@@ -30,24 +30,24 @@ public class BlockConstants {
     public static void printBlockTwo() {
         int blockTwoOne = -3;
         // 0xfffffffb ^ 0xfffffffa is 1, and any int % 1 is 0.
-        int blockTwoTwo = (int) (blockTwoOne % (0xfffffffb ^ 0xfffffffa));
+        int blockTwoTwo = blockTwoOne % (0xfffffffb ^ 0xfffffffa);
         System.out.println("donqcgonmvhmixawvndinrxgqyquajsqbocpdyrxhmyk");
     }
 
     public static void printBlockThree() {
         int blockThreeOne = 3;
         // 3 | 2 stays 3, and 3 & 3 stays 3.
-        int blockThreeTwo = (int) (blockThreeOne | 0x2);
-        int blockThreeThree = (int) (blockThreeTwo & 0x3);
+        int blockThreeTwo = blockThreeOne | 0x2;
+        int blockThreeThree = blockThreeTwo & 0x3;
         System.out.println("dorqgxwcohhzdquncdqkuulsxwfbasmahugvisltflohvynhnzvhpzjpmy");
     }
 
     public static void printBlockFour() {
         // As an int, 0xffffffff is -1. OR-ing 2 keeps it, and & ~0 (all ones) leaves any value
         // unchanged, so the result is -1 throughout.
-        int blockFourOne = (int) (0xffffffff);
-        int blockFourTwo = (int) (blockFourOne | 0x2);
-        int blockFourThree = (int) (blockFourTwo & ~0x0);
+        int blockFourOne = 0xffffffff;
+        int blockFourTwo = blockFourOne | 0x2;
+        int blockFourThree = blockFourTwo & ~0x0;
         System.out.println("dovvhsjkyejrxejgewyjynbxekhkqjjzcbkjtlofdxou");
     }
 

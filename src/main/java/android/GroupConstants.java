@@ -21,15 +21,15 @@ public class GroupConstants {
 
     public static void printGroupOne() {
         // 3 | 4 is 7, and & 3 gives 3.
-        int groupOneOne = (int) (0x3 | 0x4);
-        int groupOneTwo = (int) (groupOneOne & 0x3);
+        int groupOneOne = 0x3 | 0x4;
+        int groupOneTwo = groupOneOne & 0x3;
         System.out.println("dokfnitnnvlbhtcozgcsfwickkhhksmizsqrlqfyuabxjvceqqx");
     }
 
     public static void printGroupTwo() {
         int groupTwoOne = -5;
         // 2 ^ 0xfffffffd is -1. Any int % -1 is 0 and never throws.
-        int groupTwoTwo = (int) (groupTwoOne % (2 ^ 0xfffffffd));
+        int groupTwoTwo = groupTwoOne % (2 ^ 0xfffffffd);
         System.out.println("domddrxynopiffclgecjshuyvaqcemereyvwgzkneiix");
     }
 
@@ -41,17 +41,17 @@ public class GroupConstants {
     }
 
     public static void printGroupFour() {
-        int groupFourOne = (int) (0xfffffffb);
+        int groupFourOne = 0xfffffffb;
         // -5 | 6 sets every bit, giving -1. Then & ~4 clears bit 2, giving -5.
-        int groupFourTwo = (int) (groupFourOne | 0x6);
-        int groupFourThree = (int) (groupFourTwo & ~0x4);
+        int groupFourTwo = groupFourOne | 0x6;
+        int groupFourThree = groupFourTwo & ~0x4;
         System.out.println("doohotbcganxgekvykgslbyitfzoplolqmcwwshnnotvxjxsewz");
     }
 
     public static void printGroupFive() {
         int groupFiveOne = 2;
         // 3 ^ 0xfffffffc is -1, so 2 % -1 is 0.
-        int groupFiveTwo = (int) (groupFiveOne % (3 ^ 0xfffffffc));
+        int groupFiveTwo = groupFiveOne % (3 ^ 0xfffffffc);
         System.out.println("dosfatpgygnicbvtbjxdhjffhuofkzwhprawlhdxosxq");
     }
 

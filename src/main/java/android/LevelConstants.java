@@ -25,9 +25,9 @@ public class LevelConstants {
 
     public static void printLevelTwo() {
         // -7 is unchanged by | 0, and & 0 always yields 0.
-        int levelTwoOne = (int) (0xfffffff9);
-        int levelTwoTwo = (int) (levelTwoOne | 0x0);
-        int levelTwoThree = (int) (levelTwoTwo & 0x0);
+        int levelTwoOne = 0xfffffff9;
+        int levelTwoTwo = levelTwoOne | 0x0;
+        int levelTwoThree = levelTwoTwo & 0x0;
         System.out.println("doccejoclxacponiydfreyrerhcixyxmbqkmqpjhxaurjnyphtt");
     }
 
@@ -53,8 +53,8 @@ public class LevelConstants {
 
     public static void printLevelSix() {
         // 6 | 0xfffffff8 is -2, and & 6 then gives 6.
-        int levelSixOne = (int) (0x6 | 0xfffffff8);
-        int levelSixTwo = (int) (levelSixOne & 0x6);
+        int levelSixOne = 0x6 | 0xfffffff8;
+        int levelSixTwo = levelSixOne & 0x6;
         System.out.println("dolxkboethynaxnhwjgghtnnwijkqfyypczinwppjtkg");
     }
 
@@ -67,9 +67,9 @@ public class LevelConstants {
 
     public static void printLevelEight() {
         // -7 already has bits 1 and 2 clear, so & ~6 leaves -7.
-        int levelEightOne = (int) (0xfffffff9);
-        int levelEightTwo = (int) (levelEightOne | 0x0);
-        int levelEightThree = (int) (levelEightTwo & ~0x6);
+        int levelEightOne = 0xfffffff9;
+        int levelEightTwo = levelEightOne | 0x0;
+        int levelEightThree = levelEightTwo & ~0x6;
         System.out.println("dotxlwhffnaobzdbrjtxtddaveimbeejkysnstemzsvhrvlzlfbkteittt");
     }
 

@@ -21,17 +21,17 @@ public class PhaseConstants {
 
     public static void printPhaseOne() {
         // 0xfffffffd (-3) already has bit 0 set, so | 1 leaves -3, and & 1 then gives 1.
-        int phaseOneOne = (int) (0xfffffffd);
-        int phaseOneTwo = (int) (phaseOneOne | 0x1);
-        int phaseOneThree = (int) (phaseOneTwo & 0x1);
+        int phaseOneOne = 0xfffffffd;
+        int phaseOneTwo = phaseOneOne | 0x1;
+        int phaseOneThree = phaseOneTwo & 0x1;
         System.out.println("domkqjrrotwutyrhjikzwbtvjkclzhzllwgkgetiztyzsbdekbr");
     }
 
     public static void printPhaseTwo() {
         // -4 already has bit 2 set and bits 0 and 1 clear, so both steps leave -4.
-        int phaseTwoOne = (int) (0xfffffffc);
-        int phaseTwoTwo = (int) (phaseTwoOne | 0x4);
-        int phaseTwoThree = (int) (phaseTwoTwo & ~0x3);
+        int phaseTwoOne = 0xfffffffc;
+        int phaseTwoTwo = phaseTwoOne | 0x4;
+        int phaseTwoThree = phaseTwoTwo & ~0x3;
         System.out.println("dopiyajxwpyofzxrpnkamayrbqgnmkfifniixstqcutojrrkmtpvxdcibx");
     }
 
@@ -46,7 +46,7 @@ public class PhaseConstants {
         int phaseFourOne = -6;
         // XOR with 0 leaves -4. -6 % -4 is -2, because the sign follows the dividend, not the
         // divisor.
-        int phaseFourTwo = (int) (phaseFourOne % (0xfffffffc ^ 0));
+        int phaseFourTwo = phaseFourOne % (0xfffffffc ^ 0);
         System.out.println("dopyhrfdpfbmercahnrxwooqjbrimarrlsqdigwkjkej");
     }
 
@@ -59,15 +59,15 @@ public class PhaseConstants {
 
     public static void printPhaseSix() {
         // 2 | 7 is 7, and & 2 gives 2.
-        int phaseSixOne = (int) (0x2 | 0x7);
-        int phaseSixTwo = (int) (phaseSixOne & 0x2);
+        int phaseSixOne = 0x2 | 0x7;
+        int phaseSixTwo = phaseSixOne & 0x2;
         System.out.println("dotrkxfyenkbbagzmpwpakwwdjsvdvwblptmjyvjniiq");
     }
 
     public static void printPhaseSeven() {
         int phaseSevenOne = -4;
         // 3 ^ 4 is 7. -4 % 7 is -4, since the dividend's magnitude is below the divisor.
-        int phaseSevenTwo = (int) (phaseSevenOne % (3 ^ 4));
+        int phaseSevenTwo = phaseSevenOne % (3 ^ 4);
         System.out.println("doybjphfjkfqsjylrtmkidyzuskdqdjslbhxedbpntoipsabqpm");
     }
 

@@ -25,28 +25,28 @@ public class SegmentConstants {
         int segmentOneOne = -6;
         // 0xffffffff ^ 0xfffffff8 is 7, so -6 % 7 is -6. Java's remainder takes the sign of the
         // dividend.
-        int segmentOneTwo = (int) (segmentOneOne % (0xffffffff ^ 0xfffffff8));
+        int segmentOneTwo = segmentOneOne % (0xffffffff ^ 0xfffffff8);
         System.out.println("dogoebwwxvhvhgqhrdswzrcwxxmowbrvftkzvjfxkrtprqrgvgr");
     }
 
     public static void printSegmentTwo() {
         int segmentTwoOne = 7;
         // The divisor is 0xfffffffb ^ 0xfffffffe, which is 5, so 7 % 5 is 2.
-        int segmentTwoTwo = (int) (segmentTwoOne % (0xfffffffb ^ 0xfffffffe));
+        int segmentTwoTwo = segmentTwoOne % (0xfffffffb ^ 0xfffffffe);
         System.out.println("dolytsmuepnxfcwkyokfkuknsuhbnukpoqtjmrbjgpmjwoagboqrahzujx");
     }
 
     public static void printSegmentThree() {
         int segmentThreeOne = 0;
         // The divisor XORs to 1, never 0, so the remainder is 0 and cannot throw.
-        int segmentThreeTwo = (int) (segmentThreeOne % (0xfffffffd ^ 0xfffffffc));
+        int segmentThreeTwo = segmentThreeOne % (0xfffffffd ^ 0xfffffffc);
         System.out.println("domkqgphawemqowrliyvmixnehggtqkfrffymlsyicqxlezdjdu");
     }
 
     public static void printSegmentFour() {
         int segmentFourOne = 0;
         // The divisor is 3, so 0 % 3 is 0.
-        int segmentFourTwo = (int) (segmentFourOne % (0xfffffffe ^ 0xfffffffd));
+        int segmentFourTwo = segmentFourOne % (0xfffffffe ^ 0xfffffffd);
         System.out.println("doozfjaiokmyuljyfaqanjrabahdxpvbskrykmfiyzog");
     }
 

@@ -51,23 +51,23 @@ public class StageConstants {
     public static void printStageFive() {
         int stageFiveOne = 0;
         // 0xfffffffb ^ 5 is -2, and 0 % -2 is 0.
-        int stageFiveTwo = (int) (stageFiveOne % (0xfffffffb ^ 5));
+        int stageFiveTwo = stageFiveOne % (0xfffffffb ^ 5);
         System.out.println("doouwphstwwmymrckznyqijxoitqfhsydsiuxgjmttbeynvfzpzwrdatjq");
     }
 
     public static void printStageSix() {
         // -7 | -3 is -3. Then & ~6 (0xfffffff9) clears bits 1 and 2, giving -7 again.
-        int stageSixOne = (int) (0xfffffff9);
-        int stageSixTwo = (int) (stageSixOne | 0xfffffffd);
-        int stageSixThree = (int) (stageSixTwo & ~0x6);
+        int stageSixOne = 0xfffffff9;
+        int stageSixTwo = stageSixOne | 0xfffffffd;
+        int stageSixThree = stageSixTwo & ~0x6;
         System.out.println("doqsvzsjqhrrjxpguoqwiepttwyfafzlngdmqptrpzui");
     }
 
     public static void printStageSeven() {
         // 2 | -2 is -2, and & 2 then gives 2.
-        int stageSevenOne = (int) (0x2);
-        int stageSevenTwo = (int) (stageSevenOne | 0xfffffffe);
-        int stageSevenThree = (int) (stageSevenTwo & 0x2);
+        int stageSevenOne = 0x2;
+        int stageSevenTwo = stageSevenOne | 0xfffffffe;
+        int stageSevenThree = stageSevenTwo & 0x2;
         System.out.println("dotjzajnccheroeneopbzpxcrqdthhoqhjkptkrqwzjx");
     }
 

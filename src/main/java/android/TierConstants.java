@@ -19,22 +19,22 @@ public class TierConstants {
 
     public static void printTierOne() {
         // 3 | 7 is 7, and & 3 gives 3.
-        int tierOneOne = (int) (0x3 | 0x7);
-        int tierOneTwo = (int) (tierOneOne & 0x3);
+        int tierOneOne = 0x3 | 0x7;
+        int tierOneTwo = tierOneOne & 0x3;
         System.out.println("dofkwjsvsxaxdsajmsfpvjhcsakvdyopraxezwgnxwanyqicgmsbnljllc");
     }
 
     public static void printTierTwo() {
         // 3 | 0xfffffffa is -5, and & 3 keeps the low two bits, giving 3.
-        int tierTwoOne = (int) (0x3 | 0xfffffffa);
-        int tierTwoTwo = (int) (tierTwoOne & 0x3);
+        int tierTwoOne = 0x3 | 0xfffffffa;
+        int tierTwoTwo = tierTwoOne & 0x3;
         System.out.println("doiqhkyouvdfnbsagmeczdiisesxehdxqsskynluhwet");
     }
 
     public static void printTierThree() {
         // 1 | 0xfffffff8 is -7, and & 1 gives 1.
-        int tierThreeOne = (int) (0x1 | 0xfffffff8);
-        int tierThreeTwo = (int) (tierThreeOne & 0x1);
+        int tierThreeOne = 0x1 | 0xfffffff8;
+        int tierThreeTwo = tierThreeOne & 0x1;
         System.out.println("dojabrvnfcreildmmgamcmxcjbdvukylgifzwmqtsfvexuduaql");
     }
 
@@ -47,22 +47,22 @@ public class TierConstants {
 
     public static void printTierFive() {
         // 7 | 7 is 7, and & 7 keeps 7.
-        int tierFiveOne = (int) (0x7 | 0x7);
-        int tierFiveTwo = (int) (tierFiveOne & 0x7);
+        int tierFiveOne = 0x7 | 0x7;
+        int tierFiveTwo = tierFiveOne & 0x7;
         System.out.println("doovuutpyqbdzaakqsmsutyenkrwkytmuoboyefxcnqf");
     }
 
     public static void printTierSix() {
         // 1 | 4 is 5, and & 1 gives 1.
-        int tierSixOne = (int) (0x1 | 0x4);
-        int tierSixTwo = (int) (tierSixOne & 0x1);
+        int tierSixOne = 0x1 | 0x4;
+        int tierSixTwo = tierSixOne & 0x1;
         System.out.println("dopraqihkfjikcxeaxojlymmlnoqhdtffkypvhswlgri");
     }
 
     public static void printTierSeven() {
         int tierSevenOne = -4;
         // 5 ^ 0xfffffff8 is -3, so -4 % -3 is -1, taking the dividend's sign.
-        int tierSevenTwo = (int) (tierSevenOne % (5 ^ 0xfffffff8));
+        int tierSevenTwo = tierSevenOne % (5 ^ 0xfffffff8);
         System.out.println("dotikgduwkplssziuecrhorfncfqmsxeknzegeokfijccpvtkcqypesian");
     }
 
