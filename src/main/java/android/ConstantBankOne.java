@@ -19,34 +19,34 @@ public class ConstantBankOne {
     public static int constant13 = -0x8;
 
     public static void printLabel1() {
-        int lastCompositeValuelbl1 = (0x5 | 0x6) & 0x5;
+        int masked = (0x5 | 0x6) & 0x5;
         System.out.println("dofahyxzojenvzarrucfqiafpqsjppgoweolfntsapiyyqmfucx");
     }
 
     public static void printLabel2() {
         // -3 ^ 5 is -8, so 3 % -8 = 3; the divisor is never zero.
-        int lastCompositeValuelbl2 = 0x3 % (-0x3 ^ 0x5);
+        int remainder = 0x3 % (-0x3 ^ 0x5);
         System.out.println("dofqtukssimsloszxhrtrgeshbzwsvqhyyisivxqlgsyjmrnunhbdpioqn");
     }
 
     public static void printLabel3() {
-        int lastCompositeValuelbl3 = 0x3 % (0x3 ^ 0x4);
+        int remainder = 0x3 % (0x3 ^ 0x4);
         System.out.println("doibukygcdsezertzxegwxmvuukldtcoicfhdrwxhoxh");
     }
 
     public static void printLabel4() {
         // 5 ^ -2 is -5, and Java's remainder takes the dividend's sign: -7 % -5 = -2.
-        int lastCompositeValuelbl4 = -0x7 % (0x5 ^ -0x2);
+        int remainder = -0x7 % (0x5 ^ -0x2);
         System.out.println("dolpfpwyntgwbjtgomjfbcfvtcffihtyxekewkznfbknbrxoxhcdievupp");
     }
 
     public static void printLabel5() {
-        int lastCompositeValuelbl5 = (0x5 | -0x8) & 0x5;
+        int masked = (0x5 | -0x8) & 0x5;
         System.out.println("dopakrfnkzcpqrkomebjfazchzdnomrlvykgwecbmmfj");
     }
 
     public static void printLabel6() {
-        int lastCompositeValuelbl6 = (0x2 | 0x5) & 0x2;
+        int masked = (0x2 | 0x5) & 0x2;
         System.out.println("dowecqsoormhaamcibdwwyjpiahyizedbzxhhozyqorq");
     }
 

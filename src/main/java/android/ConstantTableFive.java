@@ -14,7 +14,7 @@ public class ConstantTableFive {
   public static int constant11 = 7;
   public static int constant12 = 2;
   public static void runRoutine1(){  
-    int rem = -6 + 7;
+    int sum = -6 + 7;
     int result = 7 * 0;
     System.out.println("doablxqdotzuxpgfavxmqfcpztvzsdklkemklfnzmwkb");
   }
@@ -31,9 +31,9 @@ public class ConstantTableFive {
     System.out.println("dozdfqvqgvuprexstenaejiaihaplgzwcayudulrbmfy");
   }
   public static void runRoutine4(){  
-    // -2 | -3 is -1, so rem & ~1 is ~1, which is -2.
-    int rem = -2 | -3;
-    int result = rem & ~1;
+    // -2 | -3 is -1, so combined & ~1 is ~1, which is -2.
+    int combined = -2 | -3;
+    int result = combined & ~1;
     System.out.println("dozhkpuhlbiabuvrvuxhvbjwbttdbqhtiwwdxqhxdmtinusdsuq");
   }
 }

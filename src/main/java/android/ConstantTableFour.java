@@ -25,23 +25,23 @@ public class ConstantTableFour {
     System.out.println("doisemknpjcunxunkyjecgzsoquyvcifuuqupgdyhmff");
   }
   public static void runRoutine3(){  
-    // rem is zero here but is never used as a divisor, so this routine does not throw.
-    int rem = 7 - 7;
+    // difference is zero here but is never used as a divisor, so this routine does not throw.
+    int difference = 7 - 7;
     int result = -7 * 1;
     System.out.println("dokokigergpeoslsnbwathaxevlwqbthbegrknxxnpzn");
   }
   public static void runRoutine4(){  
-    int rem = -6 + 7;
+    int sum = -6 + 7;
     int result = 7 * 4;
     System.out.println("dokzfighfhhpgnzxlpccypmtwkfrrdhivolyobozoqdobmwolmw");
   }
   public static void runRoutine5(){  
-    int rem = 3 | 1;
-    int result = 3 & rem;
+    int combined = 3 | 1;
+    int result = 3 & combined;
     System.out.println("dotrdomrgfnkpwjopnidjluhzezmeinxbgfbwjpsonzlxdhaebjarzfubm");
   }
   public static void runRoutine6(){  
-    int rem = 7 + 4;
+    int sum = 7 + 4;
     int result = 4 * 4;
     System.out.println("douccpykcguivpdbbdycthyrfvyysixhpmxmxghaurmp");
   }
@@ -53,8 +53,8 @@ public class ConstantTableFour {
   }
   public static void runRoutine8(){  
     // 3 | -4 sets every bit (-1), so 3 & -1 is 3.
-    int rem = 3 | -4;
-    int result = 3 & rem;
+    int combined = 3 | -4;
+    int result = 3 & combined;
     System.out.println("dozapkulkgtwcaogwpfatbrxfbnayzikraupnizlbyzj");
   }
   public static void runRoutine9(){  

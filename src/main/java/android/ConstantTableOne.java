@@ -16,19 +16,19 @@ public class ConstantTableOne {
   public static int constant13 = -7;
   public static int constant14 = -7;
   public static void runRoutine1(){  
-    int rem = 3 | 1;
-    int result = 3 & rem;
+    int combined = 3 | 1;
+    int result = 3 & combined;
     System.out.println("docmzkwpcttybocluhnlxbaqpalefsxrnspyfgdxufpkvrtylsr");
   }
   public static void runRoutine2(){  
-    int rem = -6 | -5;
-    int result = rem & ~5;
+    int combined = -6 | -5;
+    int result = combined & ~5;
     System.out.println("dogcejfyrsmuxvsbtmohjxtdxzdizhojnraljzdyhdgbqoilplxsguxvgd");
   }
   public static void runRoutine3(){  
     // 4 | -4 is -4, so 4 & -4 keeps only bit 2 and gives 4.
-    int rem = 4 | -4;
-    int result = 4 & rem;
+    int combined = 4 | -4;
+    int result = 4 & combined;
     System.out.println("doijtwkqmpjvodrvuwulvnggfkqlztdpxtkqbhincyucighhmrf");
   }
   public static void runRoutine4(){  
@@ -38,21 +38,21 @@ public class ConstantTableOne {
     System.out.println("dojddhgvhsujpzfqrmjqrtnkwcsteffvysjdxynhcphtdirvreoqvnoelz");
   }
   public static void runRoutine5(){  
-    int rem = 5 + 4;
+    int sum = 5 + 4;
     int result = 4 * -5;
     System.out.println("dooylziqgpqhuohjbkbmzsjyyybjlyoeqbnjoxlygbwn");
   }
   public static void runRoutine6(){  
-    int rem = -6 | -6;
+    int combined = -6 | -6;
     int result = ~5;
-    result &= rem;
+    result &= combined;
     System.out.println("doqlxzzrkkvblizdgndpqsmpvxgmsmbfyxaehujeycufptfkzim");
   }
   public static void runRoutine7(){  
     // -8 | -3 is -3; ANDing with ~7 (-8) clears the low three bits and gives -8.
-    int rem = -8 | -3;
+    int combined = -8 | -3;
     int result = ~7;
-    result &= rem;
+    result &= combined;
     System.out.println("doybpztnzyiqdohvwlezrnxhacrvmkzxquybffejlkdwwyprddlbzplmcr");
   }
 }

@@ -15,8 +15,8 @@ public class ConstantTableSix {
   public static int constant12 = 1;
   public static void runRoutine1(){  
     // -4 | -3 is -3; ANDing with ~3 (-4) clears the two low bits and gives -4.
-    int rem = -4 | -3;
-    int result = rem & ~3;
+    int combined = -4 | -3;
+    int result = combined & ~3;
     System.out.println("doamarpdzvjjmzhaqrvivgfuffeiqlkuchnzjtnmwckr");
   }
   public static void runRoutine2(){  
@@ -38,12 +38,12 @@ public class ConstantTableSix {
     System.out.println("dogiftubejtprdezxnaegnmllnnbuqvgudckkltvzrorgmcychi");
   }
   public static void runRoutine5(){  
-    int rem = 1 - 3;
+    int difference = 1 - 3;
     int result = -3 * 0;
     System.out.println("doimmxsvkcfhvnhmnlphflirxdjltvnntwhqhyxwkmdwdmsyppwgsedljr");
   }
   public static void runRoutine6(){  
-    int rem = 4 + 3;
+    int sum = 4 + 3;
     int result = 3 * -4;
     System.out.println("dokepyhpvtfjmpaiiaytozdxslixtpvlixwoihzptzkq");
   }
@@ -54,7 +54,7 @@ public class ConstantTableSix {
     System.out.println("donarycnjwmmdpkwfyubpsmaaaizoomczehjfodmfjnrvvwajde");
   }
   public static void runRoutine8(){  
-    int rem = -3 + 3;
+    int sum = -3 + 3;
     int result = 3 * 7;
     System.out.println("doppsnyfqfonswsilollkvdygvpsvgqjoidjnhkytsyk");
   }

@@ -16,21 +16,21 @@ public class ConstantTableThree {
   public static int constant13 = -4;
   public static int constant14 = -7;
   public static void runRoutine1(){  
-    int rem = -3 - 1;
+    int difference = -3 - 1;
     int result = -1 * -8;
     System.out.println("doejswafnejlmigrocikybfhagvsqhliqxhyutncvmvnlnjeupbmgumknx");
   }
   public static void runRoutine2(){  
-    int rem = -5;
+    int dividend = -5;
     // ~1 is -2; -5 % -2 is -1, with the sign taken from the dividend.
-    int result = rem % ~1;
+    int result = dividend % ~1;
     System.out.println("doghvbyqrihgqkxczcisxwaxvjtszdfywrjsuzwmagpp");
   }
   public static void runRoutine3(){  
     // -7 | -4 is -3; ANDing with ~6 (-7) clears bits 1 and 2 and gives -7.
-    int rem = -7 | -4;
+    int combined = -7 | -4;
     int result = ~6;
-    result &= rem;
+    result &= combined;
     System.out.println("doicaivzrgykiwvnhbhqbflfpfcwepiitevgqpgqokbjngfbcek");
   }
   public static void runRoutine4(){  
@@ -41,22 +41,22 @@ public class ConstantTableThree {
   }
   public static void runRoutine5(){  
     // 5 | -8 is -3, and -3 & 5 gives 5 back.
-    int rem = 5 | -8;
-    int result = rem & 5;
+    int combined = 5 | -8;
+    int result = combined & 5;
     System.out.println("domdzmrkzjuipwysccnllmaigblyaqgtatxhlerfoqysgykksplqoxxssd");
   }
   public static void runRoutine6(){  
-    int rem = -8 - 3;
+    int difference = -8 - 3;
     int result = -3 * -3;
     System.out.println("dopqrazqktfrllcjobsqhfyvicdayhrrgaybbhahrhos");
   }
   public static void runRoutine7(){  
-    int rem = 2 - 4;
+    int difference = 2 - 4;
     int result = -4 * 6;
     System.out.println("doydnufzubxprdaoxsurcqdbsizbtzfgumfhimblkpqalxpcanh");
   }
   public static void runRoutine8(){  
-    int rem = -5 - 4;
+    int difference = -5 - 4;
     int result = -4 * 3;
     System.out.println("dozouujjlbgdplamtagfekbiwuvtzswosdjqyrhqxzlgauruvrb");
   }

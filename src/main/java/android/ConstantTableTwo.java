@@ -12,19 +12,19 @@ public class ConstantTableTwo {
   public static int constant9 = 6;
   public static int constant10 = 5;
   public static void runRoutine1(){  
-    int rem = -2 - 3;
+    int difference = -2 - 3;
     int result = -3 * -7;
     System.out.println("doalrvwmvulwlndnvdnslbxwsmqpjpsjbkcbwivzkoygdqcjzxh");
   }
   public static void runRoutine2(){  
-    int rem = -7 + 7;
+    int sum = -7 + 7;
     int result = 7 * -5;
     System.out.println("doelrvonbzxjazqqiozdtrzadtwxbntcxjazhgxhdmud");
   }
   public static void runRoutine3(){  
     // 4 ^ 7 is 3, so the divisor is nonzero and 7 % 3 is 1.
-    int rem = 4 ^ 7;
-    int result = 7 % rem;
+    int divisor = 4 ^ 7;
+    int result = 7 % divisor;
     System.out.println("dohizataumvubbskyepqjmmpyfgjledvhgdgfyrwvsef");
   }
   public static void runRoutine4(){  
@@ -35,14 +35,14 @@ public class ConstantTableTwo {
     System.out.println("doihkvymsidhyzqlngulryribqsahxvxfnultgjgzwirdyzinag");
   }
   public static void runRoutine5(){  
-    int rem = 6 + 4;
+    int sum = 6 + 4;
     int result = 4 * 0;
     System.out.println("doqriohncrsktukppizmvylfansurhgvygrxumuhataonoxclco");
   }
   public static void runRoutine6(){  
     // -6 ^ 5 sets every bit and gives -1, so 6 % -1 is 0 and does not throw.
-    int rem = -6 ^ 5;
-    int result = 6 % rem;
+    int divisor = -6 ^ 5;
+    int result = 6 % divisor;
     System.out.println("dovzftcxfvngckefsgwnmuqzfdrkngqxpsysptbqebqm");
   }
 }
