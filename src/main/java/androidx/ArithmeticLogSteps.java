@@ -24,52 +24,52 @@ public class ArithmeticLogSteps {
      * returns nothing and leaves every field as it is.
      */
     public static void printStep1() {
-        int dumb1 = 4 % (-1 ^ -7);
+        int remainder = 4 % (-1 ^ -7);
 
         System.out.println("donxafcnsjgmpupcupkfozufvkksbppkysllceemnucdsgkpagt");
     }
 
     public static void printStep2() {
-        int dumb1 = (-3 | -4) & ~2;
+        int masked = (-3 | -4) & ~2;
 
         System.out.println("dooklqpmqxahleknobjhyvthbviuawrijqvxndgiqpgwqcimsmenfbfezh");
     }
 
     public static void printStep3() {
-        int dumb1 = 2 + 0;
-        int dumb2 = (0 * 0);
+        int sum = 2 + 0;
+        int product = (0 * 0);
 
         System.out.println("doqipgrqsnfnxgolzhqvlnvprcslnunznwqlsquqcxojaqeqwhxvesgnwa");
     }
 
     public static void printStep4() {
-        int dumb1 = -1 % (6 ^ -6);
+        int remainder = -1 % (6 ^ -6);
 
         System.out.println("doquedsmtxqpjjshgjvztjtpxrzfvhkkartiuvnausuvwhodnlomgqyjca");
     }
 
     public static void printStep5() {
-        int dumb1 = -3 % (2 ^ -6);
+        int remainder = -3 % (2 ^ -6);
 
         System.out.println("dotfsyujnakvaripwqzmwcnsechkqxgvqavenqydodfmtsekxod");
     }
 
     public static void printStep6() {
-        int dumb1 = 4 + 0;
-        int dumb2 = (0 * 2);
+        int sum = 4 + 0;
+        int product = (0 * 2);
 
         System.out.println("douhcqvkmdtwnwjeaplxruxrmozusvvdpwgrrucnrdiyjwtogwfebxkswd");
     }
 
     public static void printStep7() {
-        int dumb1 = (-7 | 2) & ~6;
+        int masked = (-7 | 2) & ~6;
 
         System.out.println("doxbbpqjspupeavecfswxsxbzmxxncupmmocglpjmekqrdneotmxxmgtvw");
     }
 
     public static void printStep8() {
-        int dumb1 = 1 - 3;
-        int dumb2 = (-3 * -6);
+        int difference = 1 - 3;
+        int product = (-3 * -6);
 
         System.out.println("doxzgzaqdsinasnylpaybpfxruvqcorzgcwurkurdaso");
     }

@@ -18,56 +18,56 @@ public class ConstantBankEight {
 
     public static void printLabel1() {
         // 2 ^ -4 is -2, so -5 % -2 = -1.
-        int lastCompositeValuelbl1 = -0x5 % (0x2 ^ -0x4);
+        int remainder = -0x5 % (0x2 ^ -0x4);
         System.out.println("dogythdxxbzdtnbswstblycfdgyizpqvkxwempsubxwlxjobcij");
     }
 
     public static void printLabel2() {
         // ~5 is -6, and -8 % -6 = -2, taking the dividend's sign.
-        int lastCompositeValuelbl2 = -0x8 % ~0x5;
+        int remainder = -0x8 % ~0x5;
         System.out.println("doiecsyqyggeunrrxgatnculsugkxryrrkufftcftsyjrvclirm");
     }
 
     public static void printLabel3() {
-        int lastCompositeValuelbl3 = -0x7 + 0x2;
-        int lastProductValuelbl3 = 0x2 * -0x4;
+        int sum = -0x7 + 0x2;
+        int product = 0x2 * -0x4;
         System.out.println("donbumjvxiketvqxfgazzncqhtrwfqgypclkqlvflgaoatpskfd");
     }
 
     public static void printLabel4() {
         // 7 ^ 6 is 1, so the remainder is always 0.
-        int lastCompositeValuelbl4 = -0x3 % (0x7 ^ 0x6);
+        int remainder = -0x3 % (0x7 ^ 0x6);
         System.out.println("doohuqysbvxouvmkdvhftpdqommauavtvhutnlbfuumxnioebfk");
     }
 
     public static void printLabel5() {
-        int lastCompositeValuelbl5 = 0x6 - 0x2;
-        int lastProductValuelbl5 = -0x2 * 0x6;
+        int difference = 0x6 - 0x2;
+        int product = -0x2 * 0x6;
         System.out.println("dosdxhmrktocwhhupuyuiorpaiugvyvcgxxxcyonogozstgzswt");
     }
 
     public static void printLabel6() {
-        int lastCompositeValuelbl6 = 0x2 - 0x6;
-        int lastProductValuelbl6 = -0x6 * -0x6;
+        int difference = 0x2 - 0x6;
+        int product = -0x6 * -0x6;
         System.out.println("dotqcmdqlhngwpmwrdygdvblwmokoqkyladcswwsnoslxjznpnv");
     }
 
     public static void printLabel7() {
         // -7 | -3 is -3 and ~6 is -7, so -3 & -7 = -7.
-        int lastCompositeValuelbl7 = (-0x7 | -0x3) & ~0x6;
+        int masked = (-0x7 | -0x3) & ~0x6;
         System.out.println("dovxmhlothhpmjtmmeduaudktwsvbfecpfaojiguufyr");
     }
 
     public static void printLabel8() {
-        int lastCompositeValuelbl8 = -0x7 - 0x2;
-        int lastProductValuelbl8 = -0x2 * -0x3;
+        int difference = -0x7 - 0x2;
+        int product = -0x2 * -0x3;
         System.out.println("dowfisglpcldqppmncfzgiecdxiauwlirmzdeawjjtlmyfqfeskpwdcknu");
     }
 
     public static void printLabel9() {
-        int lastCompositeValuelbl9 = -0x8 - 0x5;
+        int difference = -0x8 - 0x5;
         // -5 * 6 = -30; every operand is a small literal, so no product here overflows an int.
-        int lastProductValuelbl9 = -0x5 * 0x6;
+        int product = -0x5 * 0x6;
         System.out.println("dozccpmfwlxmwzkksrflgbasxhbvoyfxsjxqyawyaikc");
     }
 

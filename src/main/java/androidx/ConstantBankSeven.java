@@ -14,25 +14,25 @@ public class ConstantBankSeven {
 
     public static void printLabel1() {
         // -8 ^ 3 is -5, so -1 % -5 keeps the dividend and gives -1.
-        int lastCompositeValuelbl1 = -0x1 % (-0x8 ^ 0x3);
+        int remainder = -0x1 % (-0x8 ^ 0x3);
         System.out.println("dobeckydlnzofaoqeeotbullgogwlardgdiarhhvcixo");
     }
 
     public static void printLabel2() {
         // -4 ^ 2 is -2, and 2 % -2 = 0.
-        int lastCompositeValuelbl2 = 0x2 % (-0x4 ^ 0x2);
+        int remainder = 0x2 % (-0x4 ^ 0x2);
         System.out.println("dohmkkpmmftqerznzfszbzsayotfwzlydbenhmktmvle");
     }
 
     public static void printLabel3() {
-        int lastCompositeValuelbl3 = 0x2 + 0x2;
-        int lastProductValuelbl3 = 0x2 * 0x3;
+        int sum = 0x2 + 0x2;
+        int product = 0x2 * 0x3;
         System.out.println("doikyytbxawbjxdbgkbsuovpuugtoyvdbiykahwhmxpk");
     }
 
     public static void printLabel4() {
         // Sign bits cancel: -2 ^ -6 is 4, so -1 % 4 = -1.
-        int lastCompositeValuelbl4 = -0x1 % (-0x2 ^ -0x6);
+        int remainder = -0x1 % (-0x2 ^ -0x6);
         System.out.println("dokpfxrrcnhnwrjqnuundnlgnuznfonthwdsljgaljcazznccfx");
     }
 

@@ -19,41 +19,41 @@ public class ConstantBankSix {
 
     public static void printLabel1() {
         // The sign bits cancel, so -2 ^ -6 is 4 and 3 % 4 = 3.
-        int lastCompositeValuelbl1 = 0x3 % (-0x2 ^ -0x6);
+        int remainder = 0x3 % (-0x2 ^ -0x6);
         System.out.println("doafxoclvlmnyfhsbforqwuavekrwjburvdguscjjrvhxpfsjmmahbxqxa");
     }
 
     public static void printLabel2() {
-        int lastCompositeValuelbl2 = 0x3 % (0x5 ^ 0x0);
+        int remainder = 0x3 % (0x5 ^ 0x0);
         System.out.println("doeexlmttcyiwfmzfmdtnnkyhijbxipkjqyuyzymcrtkddyreng");
     }
 
     public static void printLabel3() {
-        int lastCompositeValuelbl3 = -0x2 - 0x7;
-        int lastProductValuelbl3 = -0x7 * -0x6;
+        int difference = -0x2 - 0x7;
+        int product = -0x7 * -0x6;
         System.out.println("doeoifhfpseatzjwsoxnxcavudkvzyywdquwxvpzlwap");
     }
 
     public static void printLabel4() {
-        int lastCompositeValuelbl4 = 0x6 - 0x4;
-        int lastProductValuelbl4 = -0x4 * -0x8;
+        int difference = 0x6 - 0x4;
+        int product = -0x4 * -0x8;
         System.out.println("dogznjscjhbjybxatdgtltyhrrdfcevypknnbluxrnli");
     }
 
     public static void printLabel5() {
-        int lastCompositeValuelbl5 = -0x5 % (0x4 ^ -0x3);
+        int remainder = -0x5 % (0x4 ^ -0x3);
         System.out.println("dojldqcyzotbujxeesiudjwfxbeuumbqzgurvniumcnfjhbpmie");
     }
 
     public static void printLabel6() {
         // 6 ^ 4 is 2, so -6 % 2 = 0.
-        int lastCompositeValuelbl6 = -0x6 % (0x6 ^ 0x4);
+        int remainder = -0x6 % (0x6 ^ 0x4);
         System.out.println("doljswdcbyjcehzbmcgzsikxbnpxmjtijfycjyfsbqiodxctyok");
     }
 
     public static void printLabel7() {
         // 3 ^ -5 is -8; -5 % -8 = -5 because the remainder takes the dividend's sign.
-        int lastCompositeValuelbl7 = -0x5 % (0x3 ^ -0x5);
+        int remainder = -0x5 % (0x3 ^ -0x5);
         System.out.println("doseobliemndboogiqknhbwqvqaohlihkquqyrzgiexb");
     }
 

@@ -20,31 +20,31 @@ public class ConstantBankThree {
 
     public static void printLabel1() {
         // -0x8 ^ 0x0 is -8, and 5 % -8 is 5
-        int lastCompositeValuelbl1 = 0x5 % (-0x8 ^ 0x0);
+        int remainder = 0x5 % (-0x8 ^ 0x0);
         System.out.println("dogosdslmkcgnsrssvirngdwqxspdkyhvqvrvdcjcgxzemfedfq");
     }
 
     public static void printLabel2() {
         // -7 | 2 is -5, and masking with 2 keeps only bit 1, giving 2.
-        int lastCompositeValuelbl2 = (0x2 | -0x7) & 0x2;
+        int masked = (0x2 | -0x7) & 0x2;
         System.out.println("doikyukdhblukxxzwpszphjdserolytxlvdzjlfiyyyvojbiheibjwkfme");
     }
 
     public static void printLabel3() {
-        int lastCompositeValuelbl3 = 0x2 + 0x7;
-        int lastProductValuelbl3 = 0x7 * 0x4;
+        int sum = 0x2 + 0x7;
+        int product = 0x7 * 0x4;
         System.out.println("dojinjptxqkjkbqinpjdjhhprookxneumedgpnazmojnysyvtwzoiquojt");
     }
 
     public static void printLabel4() {
         // 5 | -7 is -3; masking with 5 gives 5.
-        int lastCompositeValuelbl4 = (0x5 | -0x7) & 0x5;
+        int masked = (0x5 | -0x7) & 0x5;
         System.out.println("doklqxfxjtzpjquytrzptrboqmvkoxwwaeiszciutxjdzyyzzqpcrkbnvw");
     }
 
     public static void printLabel5() {
-        int lastCompositeValuelbl5 = -0x5 + 0x2;
-        int lastProductValuelbl5 = 0x2 * -0x8;
+        int sum = -0x5 + 0x2;
+        int product = 0x2 * -0x8;
         System.out.println("doqtfpuulqvmeqndjrpkauvnnrxdcsvmurjkgstwuxjw");
     }
 

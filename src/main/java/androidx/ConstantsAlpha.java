@@ -17,36 +17,36 @@ public class ConstantsAlpha {
     public static void probeOne() {
         // 5 ^ 6 is 3, so this is -3 % 3, which is 0. Java's % keeps the dividend's sign, so a
         // nonzero remainder here would be negative.
-        int probe_one_var1 = -3 % (5 ^ 6);
+        int remainder = -3 % (5 ^ 6);
         System.out.println("dofyzgimnbmltekctogcrktgcqiwoapxjjelqryrwjqwoaeardgsopbzcz");
     }
 
     public static void probeTwo() {
-        int probe_two_var1 = -6 - 4;
-        int probe_two_var2 = -4 * 4;
+        int difference = -6 - 4;
+        int product = -4 * 4;
         System.out.println("doioaquyvyqgtqzwmckcohuwjsvqkfvraihnppikxbkdvquoljlipkzkcm");
     }
 
     public static void probeThree() {
-        int probe_three_var1 = 1 - 6;
-        int probe_three_var2 = -6 * -3;
+        int difference = 1 - 6;
+        int product = -6 * -3;
         System.out.println("dommockaylcppfhuxrclieltxjthejrwqtkmdkayuzsredyktffhswpgmt");
     }
 
     public static void probeFour() {
         // -3 | -5 sets every bit, giving -1. Clearing bit 1 with ~2 leaves -3.
-        int probe_four_var1 = (0xFFFFFFFD | 0xFFFFFFFB) & ~2;
+        int masked = (0xFFFFFFFD | 0xFFFFFFFB) & ~2;
         System.out.println("doptfywuvqmreriltpuljozekdtddzkvvprddxyecpyospofhuseutzowl");
     }
 
     public static void probeFive() {
         // The XOR is 1, so the remainder is 0 whatever the dividend.
-        int probe_five_var1 = -2 % (0xFFFFFFFF ^ 0xFFFFFFFE);
+        int remainder = -2 % (0xFFFFFFFF ^ 0xFFFFFFFE);
         System.out.println("doqdygkjmgxuzfnwqatxheatmcpjwkdlaptmuawkjezcooqflol");
     }
 
     public static void probeSix() {
-        int probe_six_var1 = (0xFFFFFFF8 | 0) & ~7;
+        int masked = (0xFFFFFFF8 | 0) & ~7;
         System.out.println("dovgrwozfivqpiupllvonwihgabpdgrowyjxdibsagbmxofkfyl");
     }
 }

@@ -16,30 +16,30 @@ public class ConstantsDelta {
 
     public static void probeOne() {
         // Masking with 0 gives 0 whatever the OR produced.
-        int probe_one_var1 = (0 | 0xFFFFFFFD) & 0;
+        int masked = (0 | 0xFFFFFFFD) & 0;
         System.out.println("doaijhvuaxglovkicqvgiqidblcisnatnuhfydkyzxdsymucluj");
     }
 
     public static void probeTwo() {
-        int probe_two_var1 = -2 - 4;
-        int probe_two_var2 = -4 * -1;
+        int difference = -2 - 4;
+        int product = -4 * -1;
         System.out.println("dodwgxfncmwmxunfjyfwhkmqforzxxemkfaybcxmtluqvlpaofk");
     }
 
     public static void probeThree() {
-        int probe_three_var1 = (0xFFFFFFFB | 0xFFFFFFF9) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFF9) & ~4;
         System.out.println("doheiapbbfmldbhojcbzuxjzvaevaezbwhqyltgurepfxjyvcmd");
     }
 
     public static void probeFour() {
         // The divisor is -6, and -3 % -6 is -3. The divisor's sign has no effect on the result.
-        int probe_four_var1 = -3 % (0xFFFFFFFA ^ 0);
+        int remainder = -3 % (0xFFFFFFFA ^ 0);
         System.out.println("downqrgfpeijcsupdgbtcvqwutzrlrntfxerbolfgowpiljwgzc");
     }
 
     public static void probeFive() {
         // 1 ^ 4 is 5. -7 % 5 is -2, not 3, because the remainder keeps the dividend's sign.
-        int probe_five_var1 = -7 % (1 ^ 4);
+        int remainder = -7 % (1 ^ 4);
         System.out.println("doyljtxdrukcuctmejeaphiqwhzoukpcbfargrybzityovhfqlkubxjanh");
     }
 

@@ -17,49 +17,49 @@ public class ConstantsEpsilon {
 
     public static void probeOne() {
         // 2 | 4 is 6. Masking with 2 keeps only bit 1, giving 2.
-        int probe_one_var1 = (2 | 4) & 2;
+        int masked = (2 | 4) & 2;
         System.out.println("dodnjsnxijpzqifrdtrerqjgreabycdchfrkxocdqniw");
     }
 
     public static void probeTwo() {
         // -2 | -7 sets every bit, and clearing bit 0 gives -2.
-        int probe_two_var1 = (0xFFFFFFFE | 0xFFFFFFF9) & ~1;
+        int masked = (0xFFFFFFFE | 0xFFFFFFF9) & ~1;
         System.out.println("dofgglbqkwrsntxyerlajvqdvziizvyxjaijsurphrqkpnxbtmukwnkfgb");
     }
 
     public static void probeThree() {
         // -6 ^ -2 is 4. -5 % 4 is -1 because the remainder takes the dividend's sign.
-        int probe_three_var1 = -5 % (0xFFFFFFFA ^ 0xFFFFFFFE);
+        int remainder = -5 % (0xFFFFFFFA ^ 0xFFFFFFFE);
         System.out.println("dofpdfyjoyonmwdzurkxasdggbehhmmyzrrdeabsmenh");
     }
 
     public static void probeFour() {
-        int probe_four_var1 = -4 + 0;
-        int probe_four_var2 = 0 * 4;
+        int sum = -4 + 0;
+        int product = 0 * 4;
         System.out.println("doiqozbewwqhcewfpljqwxkbkdyluafxtjhxbxaihaghfluqlyc");
     }
 
     public static void probeFive() {
         // Masking with 0 yields 0 whatever the OR produced.
-        int probe_five_var1 = (0 | 0xFFFFFFFB) & 0;
+        int masked = (0 | 0xFFFFFFFB) & 0;
         System.out.println("dooxujnknfjavtsfgnibhpnbnbvqcdqjknoacmvdkqfgkjauraa");
     }
 
     public static void probeSix() {
-        int probe_six_var1 = -4 + 3;
-        int probe_six_var2 = 3 * -6;
+        int sum = -4 + 3;
+        int product = 3 * -6;
         System.out.println("dotgiqhjkwhhpukzzzkgitdfsvtdjpfxkocgssxfzahq");
     }
 
     public static void probeSeven() {
         // OR and AND of equal operands return that operand, so this is 6.
-        int probe_seven_var1 = (6 | 6) & 6;
+        int masked = (6 | 6) & 6;
         System.out.println("douokaufguosudnvklkgkpdarzcapxdassyryuehbojooiifcewsxuhert");
     }
 
     public static void probeEight() {
-        int probe_eight_var1 = 1 - 6;
-        int probe_eight_var2 = -6 * 3;
+        int difference = 1 - 6;
+        int product = -6 * 3;
         System.out.println("dozwgwxoeuwvfsmyfgmskqvtoqooeimogkimygwgkrnpbsxkeod");
     }
 

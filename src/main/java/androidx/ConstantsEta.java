@@ -17,44 +17,44 @@ public class ConstantsEta {
 
     public static void probeOne() {
         // 6 | 4 is 6, and masking with 6 leaves 6.
-        int probe_one_var1 = (6 | 4) & 6;
+        int masked = (6 | 4) & 6;
         System.out.println("dogdsdgyzjvvbqpzgoijdphohdtzxuclukvmfhcgpqbi");
     }
 
     public static void probeTwo() {
         // All operands are 0, so the result is 0.
-        int probe_two_var1 = (0 | 0) & 0;
+        int masked = (0 | 0) & 0;
         System.out.println("dogyhqgaxtrvpjgbehkbqudtylbunnzrykzzqwuvnjxt");
     }
 
     public static void probeThree() {
         // -5 already has bit 2 clear, so removing it with ~4 leaves -5.
-        int probe_three_var1 = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
         System.out.println("dokzpvjbvbivgrhkdxveaojmtcpohtptriolnjombmnjbmdzqfonaxlsmy");
     }
 
     public static void probeFour() {
-        int probe_four_var1 = -6 + 5;
-        int probe_four_var2 = 5 * 7;
+        int sum = -6 + 5;
+        int product = 5 * 7;
         System.out.println("dooxamicywnzvomnjtaxekhlhmpngwjfmyemyqzeqhbc");
     }
 
     public static void probeFive() {
         // 6 ^ -6 is -4. 2 % -4 is 2, since a smaller dividend comes back unchanged whatever the
         // divisor's sign.
-        int probe_five_var1 = 2 % (6 ^ 0xFFFFFFFA);
+        int remainder = 2 % (6 ^ 0xFFFFFFFA);
         System.out.println("doqrgvbyiehpyclrjsftpagmydpdzyjloinlkvkvpassfujpgfw");
     }
 
     public static void probeSix() {
-        int probe_six_var1 = 5 - 8;
-        int probe_six_var2 = -8 * -2;
+        int difference = 5 - 8;
+        int product = -8 * -2;
         System.out.println("dowoznoimbdpoxuwbmhmxkaostvgxjeilnjljijryqrk");
     }
 
     public static void probeSeven() {
-        int probe_seven_var1 = 5 + 6;
-        int probe_seven_var2 = 6 * -7;
+        int sum = 5 + 6;
+        int product = 6 * -7;
         System.out.println("dozrcwumenbjrjrvivkpaezilhuvezglloyamqqrzaxmkisrwfq");
     }
 

@@ -16,44 +16,44 @@ public class ConstantsGamma {
     public static int twelve = -2;
 
     public static void probeOne() {
-        int probe_one_var1 = -6 - 7;
-        int probe_one_var2 = -7 * 5;
+        int difference = -6 - 7;
+        int product = -7 * 5;
         System.out.println("dofqfnkxvmlankwuzclvvtoyodigyulrwyfhmedxjikmxcglymn");
     }
 
     public static void probeTwo() {
         // -5 | -1 is -1, and clearing bit 2 leaves -5.
-        int probe_two_var1 = (0xFFFFFFFB | 0xFFFFFFFF) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFFF) & ~4;
         System.out.println("dohcilrwzzukhqjhaenzolptteuecncfjicbqczmtgtj");
     }
 
     public static void probeThree() {
         // 0 ^ 6 is 6. 2 % 6 is 2 because the dividend is smaller than the divisor.
-        int probe_three_var1 = 2 % (0 ^ 6);
+        int remainder = 2 % (0 ^ 6);
         System.out.println("dohdslcceroidqmumwpbynhrxebfhsfnvsurujktgfyjctvvhmh");
     }
 
     public static void probeFour() {
         // -5 ^ -7 is 2 because only bit 1 differs, so 4 % 2 is 0.
-        int probe_four_var1 = 4 % (0xFFFFFFFB ^ 0xFFFFFFF9);
+        int remainder = 4 % (0xFFFFFFFB ^ 0xFFFFFFF9);
         System.out.println("domtuebstecrxvhdarwngswinbbshcoznwlhwqqzxxmfbbirbljdjcyoae");
     }
 
     public static void probeFive() {
         // This is the same expression as probeTwo, so it also yields -5.
-        int probe_five_var1 = (0xFFFFFFFB | 0xFFFFFFFF) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFFF) & ~4;
         System.out.println("dopyfnucnsoydzbwkcjqkcprshcyioyvsvfwxxjjcguipbznktygncrpby");
     }
 
     public static void probeSix() {
         // 6 | -8 is -2. Masking with 6 gives back 6.
-        int probe_six_var1 = (6 | 0xFFFFFFF8) & 6;
+        int masked = (6 | 0xFFFFFFF8) & 6;
         System.out.println("doqqdeakzgjawpifrhmsjrvskpkyxhslwxomvpxwihbeadnmpii");
     }
 
     public static void probeSeven() {
-        int probe_seven_var1 = -5 + 1;
-        int probe_seven_var2 = 1 * -5;
+        int sum = -5 + 1;
+        int product = 1 * -5;
         System.out.println("doxgbceezabtdpfoiuyommjcamxxhmhgpbwmjfcbsejjldzqfkdtfniojv");
     }
 

@@ -17,55 +17,55 @@ public class ConstantsTheta {
 
     public static void probeOne() {
         // -8 ^ 7 sets every bit, giving -1, and any int % -1 is 0.
-        int probe_one_var1 = -1 % (0xFFFFFFF8 ^ 7);
+        int remainder = -1 % (0xFFFFFFF8 ^ 7);
         System.out.println("doaqoyufptwjlqhcvmoomovroqtywnxzdxqeqfvqjpjnvxsacqf");
     }
 
     public static void probeTwo() {
         // -5 ^ -4 is 7. -4 % 7 is -4 because the dividend's magnitude is smaller and its sign is
         // kept.
-        int probe_two_var1 = -4 % (0xFFFFFFFB ^ 0xFFFFFFFC);
+        int remainder = -4 % (0xFFFFFFFB ^ 0xFFFFFFFC);
         System.out.println("dodgezagpplsvmvawmsztzoaaxrnxdgcpahrdwdscahsxhpdkohlrglsid");
     }
 
     public static void probeThree() {
-        int probe_three_var1 = 3 - 5;
-        int probe_three_var2 = -5 * -3;
+        int difference = 3 - 5;
+        int product = -5 * -3;
         System.out.println("dodnbjiprknyvxbgxdfosocsoomobmtypbtnnvkyxvmlcnogtlh");
     }
 
     public static void probeFour() {
-        int probe_four_var1 = (0xFFFFFFFE | 0xFFFFFFFB) & ~1;
+        int masked = (0xFFFFFFFE | 0xFFFFFFFB) & ~1;
         System.out.println("dogmhtswuyobmjhzukdbwwiaihslhenwgaohcirdhxiialpfody");
     }
 
     public static void probeFive() {
         // The OR gives -5. ~7 clears the low three bits, which turns it into -8.
-        int probe_five_var1 = (0xFFFFFFF8 | 0xFFFFFFFB) & ~7;
+        int masked = (0xFFFFFFF8 | 0xFFFFFFFB) & ~7;
         System.out.println("doiwuynszxapuczvnqfugmpuubwecpyzzvmjadiykiejhftcvhr");
     }
 
     public static void probeSix() {
         // -8 | 7 is -1, and clearing the low three bits gives -8.
-        int probe_six_var1 = (0xFFFFFFF8 | 7) & ~7;
+        int masked = (0xFFFFFFF8 | 7) & ~7;
         System.out.println("domiiduedwaiawtrvcshocjvukioojaqwkprvjoevzhrhdrksbm");
     }
 
     public static void probeSeven() {
         // -5 | 6 fills bit 2, giving -1. ~4 clears that bit again, leaving -5.
-        int probe_seven_var1 = (0xFFFFFFFB | 6) & ~4;
+        int masked = (0xFFFFFFFB | 6) & ~4;
         System.out.println("domkznxuneqoiteotcshqwbqqaafvqeatgujacwxadhhvoevcfr");
     }
 
     public static void probeEight() {
-        int probe_eight_var1 = 2 + 7;
-        int probe_eight_var2 = 7 * 2;
+        int sum = 2 + 7;
+        int product = 7 * 2;
         System.out.println("dopjbxfwjbwwgnzdlqqyewfhvrysvfixnejmoheyknfh");
     }
 
     public static void probeNine() {
         // -2 | 1 is -1, and clearing bit 0 gives -2.
-        int probe_nine_var1 = (0xFFFFFFFE | 1) & ~1;
+        int masked = (0xFFFFFFFE | 1) & ~1;
         System.out.println("douobsbipjzaqzppukihjxifmpiujvywztcgpmcpwcsv");
     }
 

@@ -20,31 +20,31 @@ public class ConstantsZeta {
     public static void probeOne() {
         // 2 ^ -2 is -4. 5 % -4 is 1, since a negative divisor does not change the remainder's
         // sign.
-        int probe_one_var1 = 5 % (2 ^ 0xFFFFFFFE);
+        int remainder = 5 % (2 ^ 0xFFFFFFFE);
         System.out.println("dodbihpbyosreafejoedxkbeugambgfurhqaomthymvd");
     }
 
     public static void probeTwo() {
-        int probe_two_var1 = -7 + 5;
-        int probe_two_var2 = 5 * -3;
+        int sum = -7 + 5;
+        int product = 5 * -3;
         System.out.println("domdutvodcxtbkezfdlhguwmbzkqyoharduiyldtdhicpvhdeyqudykgzz");
     }
 
     public static void probeThree() {
-        int probe_three_var1 = 1 - 5;
-        int probe_three_var2 = -5 * 2;
+        int difference = 1 - 5;
+        int product = -5 * 2;
         System.out.println("donqwgikubygcgcarjyzwkfpwuwekoymzvmfnpjoixwy");
     }
 
     public static void probeFour() {
-        int probe_four_var1 = -7 + 5;
-        int probe_four_var2 = 5 * -6;
+        int sum = -7 + 5;
+        int product = 5 * -6;
         System.out.println("dopvxcxpvauasezmuxfrgmzxmwstoiyjhkyrshstkoixwtluluf");
     }
 
     public static void probeFive() {
         // 2 ^ 1 is 3. 1 % 3 is 1 because the dividend is smaller than the divisor.
-        int probe_five_var1 = 1 % (2 ^ 1);
+        int remainder = 1 % (2 ^ 1);
         System.out.println("doqsibkeanclsifhtmemhrdbbtlyhtdvmehfaayrifnvvkbdodbsxjwloo");
     }
 

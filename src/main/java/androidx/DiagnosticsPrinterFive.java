@@ -17,28 +17,28 @@ public class DiagnosticsPrinterFive {
 	public static void runStep1() {
 
 		// Gives -5 and 21.
-		int firstnumber=((-8 + 3));
-		int secondnumber=((3 * 7));
+		int sum=((-8 + 3));
+		int product=((3 * 7));
 		String myvalue = "dofafgsmeutstvbfxneaynwpyjwptmrmcvlhrdoolket";
 		System.out.println(myvalue);
 	}
 	public static void runStep2() {
 
-		int firstnumber=((0xffffffff | 0xfffffffd) & (~0));
+		int masked=((0xffffffff | 0xfffffffd) & (~0));
 		String myvalue = "dojizygdzsrycpccizeuvkkjdtguzeyzegoweuudwinuktwrann";
 		System.out.println(myvalue);
 	}
 	public static void runStep3() {
 
 		// The OR gives -1; clearing bit 0 leaves -2.
-		int firstnumber=((0xfffffffe | 3) & (~1));
+		int masked=((0xfffffffe | 3) & (~1));
 		String myvalue = "dokysmgtwqxopzrhsemknessnouhqfjxtajgnmgemqtyzbrfgggbzonvds";
 		System.out.println(myvalue);
 	}
 	public static void runStep4() {
 
 		// 0xfffffff8^2 is -6, so -6 % -6 is 0; the divisor is never zero, so this cannot throw.
-		int firstnumber=(-6 % (0xfffffff8^2));
+		int remainder=(-6 % (0xfffffff8^2));
 		String myvalue = "doqgauoqkufxixxlusmxoakziyfmocubcmnncrzgcpvl";
 		System.out.println(myvalue);
 	}

@@ -21,42 +21,42 @@ public class DiagnosticsPrinterFour {
 	public static void runStep1() {
 
 		// 4^0xfffffffd is -7; with the dividend's sign kept, 3 % -7 is 3.
-		int firstnumber=(3 % (4^0xfffffffd));
+		int remainder=(3 % (4^0xfffffffd));
 		String myvalue = "doiaqesyrlycgvklqfzyrxpmwrrsxjyfhlodrvgtppzv";
 		System.out.println(myvalue);
 	}
 	public static void runStep2() {
 
-		int firstnumber=((-1 + 5));
-		int secondnumber=((5 * -6));
+		int sum=((-1 + 5));
+		int product=((5 * -6));
 		String myvalue = "dokvrvwzqehrbtvcdjlrvazjbfwuassmqqyjxmuqiznhptpieds";
 		System.out.println(myvalue);
 	}
 	public static void runStep3() {
 
 		// ANDing with 0 gives 0 whatever the OR produces.
-		int firstnumber=((0 | 2) & (0));
+		int masked=((0 | 2) & (0));
 		String myvalue = "doosicynfvaislguhxeaqikybfebhxvycqatnflpevaubyocmuc";
 		System.out.println(myvalue);
 	}
 	public static void runStep4() {
 
 		// Clearing bits 1 and 2 of -7, where they are already clear, leaves -7.
-		int firstnumber=((0xfffffff9 | 0xfffffff9) & (~6));
+		int masked=((0xfffffff9 | 0xfffffff9) & (~6));
 		String myvalue = "dopaulzczxmvbkuleqouivnrtiqnpwafpmnptwsirfzpvureoty";
 		System.out.println(myvalue);
 	}
 	public static void runStep5() {
 
-		int firstnumber=((5 + 2));
-		int secondnumber=((2 * -4));
+		int sum=((5 + 2));
+		int product=((2 * -4));
 		String myvalue = "doudrrpwesweznaahmsuvghtuygjcxurdifpcghnsojl";
 		System.out.println(myvalue);
 	}
 	public static void runStep6() {
 
-		int firstnumber=((3 + 0));
-		int secondnumber=((0 * 0));
+		int sum=((3 + 0));
+		int product=((0 * 0));
 		String myvalue = "dovyglvlmdxgfpwfshxfdcvxwzqlzwxxhnrgtvqgngtw";
 		System.out.println(myvalue);
 	}

@@ -21,47 +21,47 @@ public class DiagnosticsPrinterOne {
 	public static void runStep1() {
 
 		// 0xfffffffa^1 is -5, and Java's remainder takes the dividend's sign, so 2 % -5 is 2.
-		int firstnumber=(2 % (0xfffffffa^1));
+		int remainder=(2 % (0xfffffffa^1));
 		String myvalue = "dohtkellbkolcixbjivhyutrcjygxpgqrbktigrwldqz";
 		System.out.println(myvalue);
 	}
 	public static void runStep2() {
 
 		// The divisor is -1, so this is 0; remainder by -1 never throws.
-		int firstnumber=(-8 % (0xfffffff8^7));
+		int remainder=(-8 % (0xfffffff8^7));
 		String myvalue = "donooneprvaghxrdkghtamndmdskohmnigbhdatclbwkwyfcbsa";
 		System.out.println(myvalue);
 	}
 	public static void runStep3() {
 
-		int firstnumber=(1 % (0xfffffff8^3));
+		int remainder=(1 % (0xfffffff8^3));
 		String myvalue = "dopegqhmajprbgeomeyubxdsdrywvdunkuhlhkzzjojjsoqqgpdvfwntqx";
 		System.out.println(myvalue);
 	}
 	public static void runStep4() {
 
 		// Both operands are all ones, giving -1.
-		int firstnumber=((0xffffffff | 0xfffffffe) & (~0));
+		int masked=((0xffffffff | 0xfffffffe) & (~0));
 		String myvalue = "doqspnvrjlwennekfcxzodvcgmfxqacbwosksdsysrop";
 		System.out.println(myvalue);
 	}
 	public static void runStep5() {
 
-		int firstnumber=((2 | 4) & (2));
+		int masked=((2 | 4) & (2));
 		String myvalue = "dowpchgysgceylnnuzobhqgzyingovkjkhywntqhjroibqglafwxmnkulw";
 		System.out.println(myvalue);
 	}
 	public static void runStep6() {
 
-		int firstnumber=((7 | 3) & (7));
+		int masked=((7 | 3) & (7));
 		String myvalue = "doxwstrmqaajhrqbxxibbgjynwxxelqcwnkhqmjwozjewofwtsn";
 		System.out.println(myvalue);
 	}
 	public static void runStep7() {
 
 		// Gives -10 and 16.
-		int firstnumber=((-8 - 2));
-		int secondnumber=((-2 * -8));
+		int difference=((-8 - 2));
+		int product=((-2 * -8));
 		String myvalue = "dozkbkutbjjmxavkzknfhzpcgoxqjvhmnjxaityihrzn";
 		System.out.println(myvalue);
 	}

@@ -18,49 +18,49 @@ public class DiagnosticsPrinterSix {
 	public static void runStep1() {
 
 		// The OR gives -2; clearing bits 0 and 2 leaves -6.
-		int firstnumber=((0xfffffffa | 4) & (~5));
+		int masked=((0xfffffffa | 4) & (~5));
 		String myvalue = "doawobaxzeqogwsyhkysvxoosigdrvudvjwnntwqkntlvbijdoqrwualkl";
 		System.out.println(myvalue);
 	}
 	public static void runStep2() {
 
 		// 0xfffffff9^0 is -7, so -7 % -7 is 0.
-		int firstnumber=(-7 % (0xfffffff9^0));
+		int remainder=(-7 % (0xfffffff9^0));
 		String myvalue = "dodknswaeloohihdctrzxadfchbjldbqqvngpbhjmjzc";
 		System.out.println(myvalue);
 	}
 	public static void runStep3() {
 
 		// The OR gives -1, and masking with 7 keeps 7.
-		int firstnumber=((7 | 0xfffffff8) & (7));
+		int masked=((7 | 0xfffffff8) & (7));
 		String myvalue = "dojjzdjuzwqetzstxnscubvxuzcpujzfcpouxgkmmqbm";
 		System.out.println(myvalue);
 	}
 	public static void runStep4() {
 
-		int firstnumber=((0xfffffffa | 0xfffffffc) & (~5));
+		int masked=((0xfffffffa | 0xfffffffc) & (~5));
 		String myvalue = "doluvnhgpjwmnfvadhyuorbtphgpgabpvzehcujssjeuaoctwcbydfewqs";
 		System.out.println(myvalue);
 	}
 	public static void runStep5() {
 
 		// Gives -5 and -48.
-		int firstnumber=((3 - 8));
-		int secondnumber=((-8 * 6));
+		int difference=((3 - 8));
+		int product=((-8 * 6));
 		String myvalue = "doohgqnboxiyfcemhtaemsdydmqvhqjqvlajpmtyosie";
 		System.out.println(myvalue);
 	}
 	public static void runStep6() {
 
 		// 0xfffffff8^3 is -5; the dividend's sign is kept, so 7 % -5 is 2.
-		int firstnumber=(7 % (0xfffffff8^3));
+		int remainder=(7 % (0xfffffff8^3));
 		String myvalue = "dotguxyxblstppvrnigyvnsneuelfprxfiigirvssznpfgzqtdwbqzscfg";
 		System.out.println(myvalue);
 	}
 	public static void runStep7() {
 
-		int firstnumber=((4 + 0));
-		int secondnumber=((0 * 5));
+		int sum=((4 + 0));
+		int product=((0 * 5));
 		String myvalue = "doylqbycaemozbtapxkbelxwqdfpeaixnzduwyjeemnplskkspmpogvmyc";
 		System.out.println(myvalue);
 	}

@@ -22,60 +22,60 @@ public class DiagnosticsPrinterTwo {
 
 		// 0xffffffff^0xfffffffd is 2, and the remainder keeps the dividend's sign, so -1 % 2 is
 		// -1.
-		int firstnumber=(-1 % (0xffffffff^0xfffffffd));
+		int remainder=(-1 % (0xffffffff^0xfffffffd));
 		String myvalue = "doamipjgrqeutaxuwgrwrkrfavgwrtzntphvfgztnqibvplszhmgrbalgu";
 		System.out.println(myvalue);
 	}
 	public static void runStep2() {
 
 		// The OR gives -1; clearing bit 1 leaves -3.
-		int firstnumber=((0xfffffffd | 3) & (~2));
+		int masked=((0xfffffffd | 3) & (~2));
 		String myvalue = "dobladqzpoatpkifkzzttcmwqhdsftijxxzrakesxbjn";
 		System.out.println(myvalue);
 	}
 	public static void runStep3() {
 
-		int firstnumber=((0xfffffff9 | 0) & (~6));
+		int masked=((0xfffffff9 | 0) & (~6));
 		String myvalue = "docawiplbrgxjptgvlpkfpvyirnrjrsfznmiprgfsvlz";
 		System.out.println(myvalue);
 	}
 	public static void runStep4() {
 
-		int firstnumber=((0 + 1));
-		int secondnumber=((1 * -2));
+		int sum=((0 + 1));
+		int product=((1 * -2));
 		String myvalue = "dofmghwouiujxteimspniovkemfhimtkkmdnkluvshsp";
 		System.out.println(myvalue);
 	}
 	public static void runStep5() {
 
 		// The divisor is 6, so -8 % 6 is -2, not 4.
-		int firstnumber=(-8 % (0xffffffff^0xfffffff9));
+		int remainder=(-8 % (0xffffffff^0xfffffff9));
 		String myvalue = "dopabeorggerfvybkzbyvclqdeksjdwvqerkuqqbkwfb";
 		System.out.println(myvalue);
 	}
 	public static void runStep6() {
 
-		int firstnumber=((-4 + 2));
-		int secondnumber=((2 * -7));
+		int sum=((-4 + 2));
+		int product=((2 * -7));
 		String myvalue = "dotbzburuvywxtwhdkiaaenhtjznzwjfdcayqcwuwmwpvushoocrdzbggm";
 		System.out.println(myvalue);
 	}
 	public static void runStep7() {
 
-		int firstnumber=((0xfffffffe | 0xfffffff9) & (~1));
+		int masked=((0xfffffffe | 0xfffffff9) & (~1));
 		String myvalue = "doxqrbdtcopgxibbpkkkowkgtvspvokumkabkkdohzwsxatszjq";
 		System.out.println(myvalue);
 	}
 	public static void runStep8() {
 
-		int firstnumber=((3 | 1) & (3));
+		int masked=((3 | 1) & (3));
 		String myvalue = "doyltsvtxqbnoeohylzqszktscdbtseufrpuydbbxnqxbdovmyiaiakhhe";
 		System.out.println(myvalue);
 	}
 	public static void runStep9() {
 
 		// The OR gives -7; masking with 1 keeps only the low bit, 1.
-		int firstnumber=((1 | 0xfffffff8) & (1));
+		int masked=((1 | 0xfffffff8) & (1));
 		String myvalue = "doyvmeegfevhubofhpjzlqqybxtvbvfwobzbjrhggfxi";
 		System.out.println(myvalue);
 	}

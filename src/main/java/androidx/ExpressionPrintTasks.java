@@ -30,33 +30,33 @@ public class ExpressionPrintTasks {
      * them in any order.
      */
     public static void printStep1() {
-        int dumb1 = ((-5 + -5) + 9);
-        int dumb2 = (4 * -1);
+        int sum = ((-5 + -5) + 9);
+        int product = (4 * -1);
 
         System.out.println("dojbrtvwtlltwsybojvzuridvyhukzpfgbnmbtujnkwlkxwysquvashslg");
     }
 
     public static void printStep2() {
-        int dumb1 = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
 
         System.out.println("dolyjugsktvodcchpghkhsqsygbiiwkehfawuygrfvjvuqesdiisgvdrbt");
     }
 
     public static void printStep3() {
-        int dumb1 = -5 % ~1;
+        int remainder = -5 % ~1;
 
         System.out.println("doobtnqomwtxumfidnxnyvjtnqkogxqlmntopehvfqyz");
     }
 
     public static void printStep4() {
-        int dumb1 = 2 % (5 ^ -7);
+        int remainder = 2 % (5 ^ -7);
 
         System.out.println("doojrhxcgmrzqfmjvyibieznrxlbiubydyglulcjgqwwrtqqrif");
     }
 
     public static void printStep5() {
-        int dumb1 = -7 + 3;
-        int dumb2 = (2 + 1) * -4;
+        int sum = -7 + 3;
+        int product = (2 + 1) * -4;
 
         System.out.println("dotvfnvelzuplljuxsybjcufufouubvoaxmydpfkbthqzfogxxo");
     }

@@ -24,58 +24,58 @@ public class IntConstantsPrinter {
      * field.
      */
     public static void printStep1() {
-        int dumb1 = 3 + -4;
-        int dumb2 = (3 * 4);
+        int sum = 3 + -4;
+        int product = (3 * 4);
 
         System.out.println("dobtsumjdthdsbyzlzbakiccmylavizutgeydcubcctd");
     }
 
     public static void printStep2() {
-        int dumb1 = 6 % (0 ^ 0xFFFFFFFC);
+        int remainder = 6 % (0 ^ 0xFFFFFFFC);
 
         System.out.println("docneacclyfiqtjknthznsvotsacwdhdirmymydtrczj");
     }
 
     public static void printStep3() {
-        int dumb1 = (0xFFFFFFFE | 0xFFFFFFFD) & ~1;
+        int masked = (0xFFFFFFFE | 0xFFFFFFFD) & ~1;
 
         System.out.println("doctkiqviezhtjlnutnklxavjfzxipzvtdfbspplckvteuasroyjtiiiyh");
     }
 
     public static void printStep4() {
-        int dumb1 = -2 % (0 ^ -4);
+        int remainder = -2 % (0 ^ -4);
 
         System.out.println("dohnjnohyfwrpdechprtyrsdzzfyfmrrtlyxqkztnzaksfbhlvhhexgsbd");
     }
 
     public static void printStep5() {
-        int dumb1 = (0xFFFFFFFE | -4) & ~1;
+        int masked = (0xFFFFFFFE | -4) & ~1;
 
         System.out.println("domofyefgmxpxfyqiltxynjeknwffvmwpmwwowmhxcej");
     }
 
     public static void printStep6() {
-        int dumb1 = -6 % (-5 ^ 0);
+        int remainder = -6 % (-5 ^ 0);
 
         System.out.println("domufdsshpvnplzzbausddizpebqhjjmxwcolituflhtfwdyudb");
     }
 
     public static void printStep7() {
-        int dumb1 = 5 + 1;
-        int dumb2 = (5 * -8);
+        int sum = 5 + 1;
+        int product = (5 * -8);
 
         System.out.println("dotfeopdkvfebhbbgroeggtqqbluxdlfkckwbnagkphttesahgr");
     }
 
     public static void printStep8() {
-        int dumb1 = 2 % (4 ^ -6);
+        int remainder = 2 % (4 ^ -6);
 
         System.out.println("dottmjadakzddlztjbflwafxyvfqjsxqqodbnmkpisyxihchyqoxrkpypw");
     }
 
     public static void printStep9() {
-        int dumb1 = 7 + 7;
-        int dumb2 = (7 * 0);
+        int sum = 7 + 7;
+        int product = (7 * 0);
 
         System.out.println("doucpccuggjzuzxezsqhtrzzxljknqlwkjzycyyydpjaktktddg");
     }

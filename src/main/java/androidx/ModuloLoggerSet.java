@@ -26,39 +26,39 @@ public class ModuloLoggerSet {
      * Prints one fixed line to standard output and touches no field.
      */
     public static void printStep1() {
-        int dumb1 = 0 % (0xFFFFFFFF ^ 3);
+        int remainder = 0 % (0xFFFFFFFF ^ 3);
 
         System.out.println("doddyfhuouuqqseqgmkeclexxcybjtjmoidrhyzgjsfumklvcfd");
     }
 
     public static void printStep2() {
-        int dumb1 = 6 % (-7 ^ 0);
+        int remainder = 6 % (-7 ^ 0);
 
         System.out.println("dofckggbikwvpftfyemifdgkmunckcxmqmtphabngvjw");
     }
 
     public static void printStep3() {
-        int dumb1 = 0 - 3;
-        int dumb2 = (-3 * 0);
+        int difference = 0 - 3;
+        int product = (-3 * 0);
 
         System.out.println("dogemkgikcinjerdubhemxkjtcoxalohazwyafvsbvwn");
     }
 
     public static void printStep4() {
-        int dumb1 = 4 + 3;
-        int dumb2 = (5 * (0 - 3));
+        int sum = 4 + 3;
+        int product = (5 * (0 - 3));
 
         System.out.println("dogffvgfkulibhomjhnevkfklnqdzepzyvzekbtezdhkididgpvwxkyysw");
     }
 
     public static void printStep5() {
-        int dumb1 = 0 % (1 ^ 6);
+        int remainder = 0 % (1 ^ 6);
 
         System.out.println("dogsjrtcetuooqphlvwzfbcaivvhserryexnrdatesvwefobdsz");
     }
 
     public static void printStep6() {
-        int dumb1 = (3 | 0xFFFFFFF8) & 3;
+        int masked = (3 | 0xFFFFFFF8) & 3;
 
         System.out.println("dojfjnvlkacdqjsbqhvdvnfgvdgudaegnlqndlumxshutbpejbc");
     }

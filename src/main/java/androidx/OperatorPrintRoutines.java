@@ -27,39 +27,39 @@ public class OperatorPrintRoutines {
      * Prints one fixed line to standard output. The method takes no input and returns nothing.
      */
     public static void printStep1() {
-        int dumb1 = (1 | -1) & 1;
+        int masked = (1 | -1) & 1;
 
         System.out.println("dodejpuxhoaoasipydkbjtfvmukyylkaunhkaasdteop");
     }
 
     public static void printStep2() {
-        int dumb1 = -5 % (-6 ^ -7);
+        int remainder = -5 % (-6 ^ -7);
 
         System.out.println("doeoqpttdfdplojldixdlsreapxldfbtocveqrnnenhg");
     }
 
     public static void printStep3() {
-        int dumb1 = -1 + 6;
-        int dumb2 = 6 * -3;
+        int sum = -1 + 6;
+        int product = 6 * -3;
 
         System.out.println("domtspmryjbwktgklacsddlxdcvtntfmlvjugddygkmhwnekpir");
     }
 
     public static void printStep4() {
-        int dumb1 = (3 | 7) & 3;
+        int masked = (3 | 7) & 3;
 
         System.out.println("dopfalmzkmebfajkgwitlyeonovqzuqixhmhrolekxysfxjuxxd");
     }
 
     public static void printStep5() {
-        int dumb1 = -2 + 4;
-        int dumb2 = 4 * -3;
+        int sum = -2 + 4;
+        int product = 4 * -3;
 
         System.out.println("doreckgpsxtwtdrzixqhhkymerxhffsrqtthtlpwwjfjzpvhikp");
     }
 
     public static void printStep6() {
-        int dumb1 = (0xFFFFFFFE | 0) & ~1;
+        int masked = (0xFFFFFFFE | 0) & ~1;
 
         System.out.println("doxicteswuisofvyvdatmkypylgiefqgihpdbchgqvkprhdyygslpkakxi");
     }

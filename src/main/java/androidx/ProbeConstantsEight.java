@@ -17,25 +17,25 @@ public class ProbeConstantsEight {
 
     public static void logProbeFirst() {
         // -5 ^ 0 is -5, and any nonzero value % itself is 0.
-        int variableOne = (-5) % ((-5) ^ 0);
+        int remainder = (-5) % ((-5) ^ 0);
         System.out.println("dokwustecqutzcpvsmoafzropvodlgqtkaazdhyhkyfrwfizfzl");
     }
 
     public static void logProbeSecond() {
         // 5 | -6 fills the two bits -6 lacks, giving -1, so masking with 5 leaves 5.
-        int variableOne = (5 | (-6)) & 5;
+        int masked = (5 | (-6)) & 5;
         System.out.println("doogbsyxjjsewlosgaonnpgklkocwckiwodtiftspyamnbenqbzjdhiupe");
     }
 
     public static void logProbeThird() {
         // 3 ^ 5 is 6; 5 % 6 is 5.
-        int variableOne = 5 % (3 ^ 5);
+        int remainder = 5 % (3 ^ 5);
         System.out.println("doswgydqsvzbjycqskngqhuarknpxmukowjwggazetfj");
     }
 
     public static void logProbeFourth() {
-        int variableOne = 3 + 1;
-        int variableTwo = 1 * 6;
+        int sum = 3 + 1;
+        int product = 1 * 6;
         System.out.println("doxisfkjqkyjskmzhsxgzjvfoeihzfodrygkjmyxdjodsadchhryhcvuds");
     }
 }

@@ -16,25 +16,25 @@ public class ProbeConstantsFive {
 
     public static void logProbeFirst() {
         // -2 | 0 is -2 and ~1 is -2, so the result is -2.
-        int variableOne = ((-2) | 0) & (~1);
+        int masked = ((-2) | 0) & (~1);
         System.out.println("dojtofsqtdtgkwnnylnflnyixglswkyrzdyycnreptywtqoclxs");
     }
 
     public static void logProbeSecond() {
         // 2 ^ -5 is -7; 3 % -7 is 3, since the remainder takes the dividend's sign.
-        int variableOne = 3 % (2 ^ (-5));
+        int remainder = 3 % (2 ^ (-5));
         System.out.println("dompgaslfouqjxuxdysiazfqxnvfxwufkrhbtjsimmmgfjiksznxyzykqv");
     }
 
     public static void logProbeThird() {
-        int variableOne = 2 + 2;
-        int variableTwo = 2 * (-2);
+        int sum = 2 + 2;
+        int product = 2 * (-2);
         System.out.println("dopawiuatjfchhypkltjprocpgsihzsonljyjbqjjpap");
     }
 
     public static void logProbeFourth() {
         // 2 ^ 7 is 5, so -3 % 5 is -3.
-        int variableOne = (-3) % (2 ^ 7);
+        int remainder = (-3) % (2 ^ 7);
         System.out.println("dostwwawdnlelgsfrjzosdcwbnxrarxfdsumqxsqqxfyyifxrvaarhnxqv");
     }
 }

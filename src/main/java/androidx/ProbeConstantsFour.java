@@ -20,33 +20,33 @@ public class ProbeConstantsFour {
     public static int probeValue9 = 5;
 
     public static void logProbeFirst() {
-        int variableOne = 4 + 3;
-        int variableTwo = 3 * 0;
+        int sum = 4 + 3;
+        int product = 3 * 0;
         System.out.println("dobjjamkzuyuajfwxnpbecfwzoxspgcxqbtlldkchzvlmkkuwrs");
     }
 
     public static void logProbeSecond() {
-        int variableOne = (-4) + 1;
-        int variableTwo = 1 * (-1);
+        int sum = (-4) + 1;
+        int product = 1 * (-1);
         System.out.println("docaogfjkhrvoylhezbudxkegoxznmtcukvflekdcoqh");
     }
 
     public static void logProbeThird() {
         // -8 | 0 is -8 and ~7 is also -8, so the mask keeps -8.
-        int variableOne = ((-8) | 0) & (~7);
+        int masked = ((-8) | 0) & (~7);
         System.out.println("dohmkqwegsegggkkvxorwujylcbzzdspzawadebzslnfykhyboylbcainj");
     }
 
     public static void logProbeFourth() {
         // 3 ^ -5 is -8; -1 % -8 is -1.
-        int variableOne = (-1) % (3 ^ (-5));
+        int remainder = (-1) % (3 ^ (-5));
         System.out.println("doifjvcuvtsaezquludmufhujpedwxnifbsrcfuozmec");
     }
 
     public static void logProbeFifth() {
         // Gives 4 and 18.
-        int variableOne = 1 + 3;
-        int variableTwo = 3 * 6;
+        int sum = 1 + 3;
+        int product = 3 * 6;
         System.out.println("dooawhcevjyefhvmjdgmohbbqflyycfsyzwkqlppptydqoemzuj");
     }
 }

@@ -24,40 +24,40 @@ public class ProbeConstantsOne {
     public static int probeValue9 = -7;
 
     public static void logProbeFirst() {
-        int variableOne = ((-6) | 2) & (~5);
+        int masked = ((-6) | 2) & (~5);
         System.out.println("dobaelntsrrcpdjzxfttttmubbqjihwvzbpbrpcffxpm");
     }
 
     public static void logProbeSecond() {
         // 1 ^ 2 is 3, and Java's remainder keeps the dividend's sign: -7 % 3 is -1.
-        int variableOne = (-7) % (1 ^ 2);
+        int remainder = (-7) % (1 ^ 2);
         System.out.println("dobehcotonkmjbqoihowwqnkcsyetqhqtqiduhgymojr");
     }
 
     public static void logProbeThird() {
-        int variableOne = 5 + 0;
-        int variableTwo = 0 * 0;
+        int sum = 5 + 0;
+        int product = 0 * 0;
         System.out.println("dobluunhmcvpglptqvjlefhspggililevherhdedewpkoidxfnzqdhxloj");
     }
 
     public static void logProbeFourth() {
-        int variableOne = (-2) % ((-8) ^ 1);
+        int remainder = (-2) % ((-8) ^ 1);
         System.out.println("dobqptykuvpxeoskstkyjauqdgrivmnbbhxezpaltqjm");
     }
 
     public static void logProbeFifth() {
         // 5 ^ -5 is -2, so 2 % -2 is 0.
-        int variableOne = 2 % (5 ^ (-5));
+        int remainder = 2 % (5 ^ (-5));
         System.out.println("doerruygxlmrghiqwdgcicxjuaoktdyhqpzaltxoeqhcmzxzpurfplfbyu");
     }
 
     public static void logProbeSixth() {
-        int variableOne = 3 % (0 ^ (-7));
+        int remainder = 3 % (0 ^ (-7));
         System.out.println("domeqhbdgugdiiubnpqdsyyrokwmjpyxrdcnjyjjuhqm");
     }
 
     public static void logProbeSeventh() {
-        int variableOne = 2 % ((-2) ^ 7);
+        int remainder = 2 % ((-2) ^ 7);
         System.out.println("doollvjxqqhzdueklvvdnoiihdnovdarwkwgtwkzqdyk");
     }
 }

@@ -18,44 +18,44 @@ public class ProbeConstantsSeven {
 
     public static void logProbeFirst() {
         // Gives 9 and -18.
-        int variableOne = 6 + 3;
-        int variableTwo = 3 * (-6);
+        int sum = 6 + 3;
+        int product = 3 * (-6);
         System.out.println("dobkjotykwocltjuqrlrzxjpfybytmwylhzwmolcwfhvzhddjko");
     }
 
     public static void logProbeSecond() {
-        int variableOne = (-1) - 2;
-        int variableTwo = (-2) * 5;
+        int difference = (-1) - 2;
+        int product = (-2) * 5;
         System.out.println("doegdjcjiepglmnjkyvdszsczauaftqsonubgcksrezx");
     }
 
     public static void logProbeThird() {
         // -1 ^ 0 is -1, and 1 % -1 is 0.
-        int variableOne = 1 % ((-1) ^ 0);
+        int remainder = 1 % ((-1) ^ 0);
         System.out.println("doezbxyzsplmmqnieryzgnbrjrgjyqebrnwmakqxjhbhbydpdua");
     }
 
     public static void logProbeFourth() {
-        int variableOne = 6 - 5;
-        int variableTwo = (-5) * 5;
+        int difference = 6 - 5;
+        int product = (-5) * 5;
         System.out.println("dolnqkrpbbljuytbitbaqzlupknrgdpslebzbmuggugzvsefvbmhjpxnkq");
     }
 
     public static void logProbeFifth() {
         // 0 ^ 3 is 3; zero divided by a non-zero value leaves remainder 0.
-        int variableOne = 0 % (0 ^ 3);
+        int remainder = 0 % (0 ^ 3);
         System.out.println("donivhrljujjzboxbrtwnnokuinhyeuhmacvhqehgzfksvihuxmlpfrdfd");
     }
 
     public static void logProbeSixth() {
-        int variableOne = (-6) + 5;
-        int variableTwo = 5 * (-4);
+        int sum = (-6) + 5;
+        int product = 5 * (-4);
         System.out.println("dorkawwipmcgdpbdpoxryrlchodmnzuqpdssojpwsfep");
     }
 
     public static void logProbeSeventh() {
         // 3 ^ -8 is -5; -8 % -5 is -3, keeping the sign of -8.
-        int variableOne = (-8) % (3 ^ (-8));
+        int remainder = (-8) % (3 ^ (-8));
         System.out.println("doxlsyqwtavzvtvtmyxghveqiiwhnokpnjglinctnicbriovbuy");
     }
 }

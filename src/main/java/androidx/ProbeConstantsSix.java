@@ -20,45 +20,45 @@ public class ProbeConstantsSix {
 
     public static void logProbeFirst() {
         // Gives -6 and -8.
-        int variableOne = 2 - 8;
-        int variableTwo = (-8) * 1;
+        int difference = 2 - 8;
+        int product = (-8) * 1;
         System.out.println("doezrlyjjgzwryfmvarjjvgosxzmdabuggateqrdyvbu");
     }
 
     public static void logProbeSecond() {
         // Or-ing in 4 sets that bit, so masking with 4 always yields 4 whatever the other operand.
-        int variableOne = (4 | (-7)) & 4;
+        int masked = (4 | (-7)) & 4;
         System.out.println("dofddlngzwjagglaybripcvprbabnfpzmqrxrohktbdymmzeuoz");
     }
 
     public static void logProbeThird() {
-        int variableOne = (-3) + 7;
-        int variableTwo = 7 * 3;
+        int sum = (-3) + 7;
+        int product = 7 * 3;
         System.out.println("dohslnpkqqzhkjqfheiyssqajmunxupirzuganpyfwfrpvxdszvafzlujh");
     }
 
     public static void logProbeFourth() {
-        int variableOne = 7 - 2;
-        int variableTwo = (-2) * (-1);
+        int difference = 7 - 2;
+        int product = (-2) * (-1);
         System.out.println("doowmgaofsmladwkjggogiepebhrfztqtbxjpipxekbqwgbuofx");
     }
 
     public static void logProbeFifth() {
         // -5 ^ 0 is -5; -2 % -5 is -2.
-        int variableOne = (-2) % ((-5) ^ 0);
+        int remainder = (-2) % ((-5) ^ 0);
         System.out.println("dooxknyxqmnqxfqldhliddlfxehmwslvhhcuvmgkgpxw");
     }
 
     public static void logProbeSixth() {
         // 1 ^ -3 is -4, and -8 % -4 is 0.
-        int variableOne = (-8) % (1 ^ (-3));
+        int remainder = (-8) % (1 ^ (-3));
         System.out.println("dotplckmstgknponijtgpozwdfbvgzgukktdebdfzhjjscykqhf");
     }
 
     public static void logProbeSeventh() {
-        int variableOne = 6 + 5;
+        int sum = 6 + 5;
         // Gives 11 and -15.
-        int variableTwo = 5 * (-3);
+        int product = 5 * (-3);
         System.out.println("dowarqkpjfuoktvnyknpquyypdsnzwsdreckjqyfmnjtblvfqhl");
     }
 }

@@ -17,26 +17,26 @@ public class ProbeConstantsThree {
     public static int probeValue9 = 1;
 
     public static void logProbeFirst() {
-        int variableOne = 6 - 8;
-        int variableTwo = (-8) * 5;
+        int difference = 6 - 8;
+        int product = (-8) * 5;
         System.out.println("doagkryksfteuobkcrudmcozjjvxewtcbzdvmmuopzgtakqictzburyjia");
     }
 
     public static void logProbeSecond() {
-        int variableOne = 1 - 8;
-        int variableTwo = (-8) * 7;
+        int difference = 1 - 8;
+        int product = (-8) * 7;
         System.out.println("doajhwgqufthfqsunabfmwskvhxetepgbrgyojsalvdhjqddgyiooepsep");
     }
 
     public static void logProbeThird() {
         // 2 ^ -7 is -5; -2 % -5 stays -2 because the dividend is smaller in magnitude.
-        int variableOne = (-2) % (2 ^ (-7));
+        int remainder = (-2) % (2 ^ (-7));
         System.out.println("dodypkdujqtzmnjgazxzuentqsdmaewluvvptzxrmxmdyjuysvp");
     }
 
     public static void logProbeFourth() {
         // 1 ^ -2 is -1, and any int % -1 is 0.
-        int variableOne = 5 % (1 ^ (-2));
+        int remainder = 5 % (1 ^ (-2));
         System.out.println("doppmgnktfeiauqtkbeduxvwarwbntyurbjynrwkpsntefokzyuokweebt");
     }
 }

@@ -21,30 +21,30 @@ public class ProbeConstantsTwo {
 
     public static void logProbeFirst() {
         // -5 ^ 0 is -5; -8 % -5 is -3, taking the sign of -8.
-        int variableOne = (-8) % ((-5) ^ 0);
+        int remainder = (-8) % ((-5) ^ 0);
         System.out.println("doeqzcouwpquxumjmfsxfgyrtyewlwbulwqlzhbyabxylmckwqz");
     }
 
     public static void logProbeSecond() {
-        int variableOne = (-1) % (4 ^ 0);
+        int remainder = (-1) % (4 ^ 0);
         System.out.println("dofsoxmolgunbamtzykfmjmoyrdaeyabpvtncgafiaml");
     }
 
     public static void logProbeThird() {
         // -3 | 2 is -1 and ~2 is -3, so the result is -3.
-        int variableOne = ((-3) | 2) & (~2);
+        int masked = ((-3) | 2) & (~2);
         System.out.println("doqfuqlshmpiyxodakzrnlqoxzzsezfbtcivxfrzfkmaohevwctdfmgkhc");
     }
 
     public static void logProbeFourth() {
-        int variableOne = (-2) + 1;
-        int variableTwo = 1 * (-6);
+        int sum = (-2) + 1;
+        int product = 1 * (-6);
         System.out.println("doqnxaxrizowibebkfetwdjafgvuzvxvsxgkumjabisx");
     }
 
     public static void logProbeFifth() {
         // -6 | 3 is -5, ~5 is -6, and -5 & -6 is -6.
-        int variableOne = ((-6) | 3) & (~5);
+        int masked = ((-6) | 3) & (~5);
         System.out.println("dovgubhrlwqiqfdsmcsdkutgxvdsolmqqdtnepdtlgun");
     }
 }

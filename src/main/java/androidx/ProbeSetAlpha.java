@@ -32,21 +32,21 @@ public class ProbeSetAlpha {
     }
 
     public static void runStepOne() {
-        int delta = 3 + 7;
+        int sum = 3 + 7;
         int product = 7 * -1;
         String local = "doabwcgfejtrehacppjgkanlwluoltytjqvouytcczrtezclzoc";
         System.out.println(local);
     }
 
     public static void runStepTwo() {
-        int delta = -4 - 3;
+        int difference = -4 - 3;
         int product = -3 * -7;
         String local = "docglxihtdenccgjitchidynqqptrykrdbfqeuenlrtkucanilw";
         System.out.println(local);
     }
 
     public static void runStepThree() {
-        int delta = -2 + 2;
+        int sum = -2 + 2;
         int product = 2 * -6;
         String local = "docuqgpfjpwxulmiypsomwgdkabprxkshzpxbxbxevnwpjtjdfqqlzmnlz";
         System.out.println(local);
@@ -54,20 +54,20 @@ public class ProbeSetAlpha {
 
     public static void runStepFour() {
         // -2 ^ -3 is 3, a nonzero divisor, so no ArithmeticException is thrown; -3 % 3 gives 0.
-        int delta = -3 % (-2 ^ -3);
+        int remainder = -3 % (-2 ^ -3);
         String local = "domfequwpganvkqikoagrmlgtginclcnlsehaqltynoyqdqoveb";
         System.out.println(local);
     }
 
     public static void runStepFive() {
-        int delta = -5 + 0;
+        int sum = -5 + 0;
         int product = 0 * -3;
         String local = "doohlwsjxxcghbzcwudfmfxtawmltfbldguiaqfkcmlrozmhvhimfyejcu";
         System.out.println(local);
     }
 
     public static void runStepSix() {
-        int delta = -3 + 3;
+        int sum = -3 + 3;
         int product = 3 * 3;
         String local = "dopppvhppvtnjaxqenopwqjnsnpckgbcibavapeifvcyqgtaqrh";
         System.out.println(local);
@@ -75,14 +75,14 @@ public class ProbeSetAlpha {
 
     public static void runStepSeven() {
         // -6 ^ 7 is -3. A zero dividend always leaves remainder 0.
-        int delta = 0 % (-6 ^ 7);
+        int remainder = 0 % (-6 ^ 7);
         String local = "dottskbnqiwjntspsnxfglqwvyypessdubxllhnvpoog";
         System.out.println(local);
     }
 
     public static void runStepEight() {
         // -3 ^ 2 is -1. Any int % -1 is 0, even Integer.MIN_VALUE, so this cannot overflow.
-        int delta = -6 % (-3 ^ 2);
+        int remainder = -6 % (-3 ^ 2);
         String local = "doxoekhrulkainmlhqvgdkiuhxjipxrguwiprgtiukfg";
         System.out.println(local);
     }

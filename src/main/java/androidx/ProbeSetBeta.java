@@ -37,13 +37,13 @@ public class ProbeSetBeta {
 
     public static void runStepOne() {
         // 1 ^ -6 is -5. Java's remainder takes the dividend's sign, so -2 % -5 is -2.
-        int delta = -2 % (1 ^ -6);
+        int remainder = -2 % (1 ^ -6);
         String local = "docprfwupcrgigrlrcrchbebohdnbprvmplbahdebspw";
         System.out.println(local);
     }
 
     public static void runStepTwo() {
-        int delta = -8 + 0;
+        int sum = -8 + 0;
         int product = 0 * -3;
         String local = "dogotkehdnnkjcypyhudratnxynosglnpdyqkdmbvida";
         System.out.println(local);
@@ -51,20 +51,20 @@ public class ProbeSetBeta {
 
     public static void runStepThree() {
         // -3 | 1 stays -3, and ~2 is also -3, so the mask leaves -3.
-        int delta = (-3 | 1) & ~2;
+        int masked = (-3 | 1) & ~2;
         String local = "dolkhckthkhbatgqngdhhhcwqxydptwwsyvqsfmzqhnoysjjlji";
         System.out.println(local);
     }
 
     public static void runStepFour() {
         // -1 ^ 2 equals ~2, which is -3; 3 % -3 is 0.
-        int delta = 3 % (-1 ^ 2);
+        int remainder = 3 % (-1 ^ 2);
         String local = "doubdgxlbzbbjbjtalvttupkkznbpmhndeszgnoppdjczgtdrzo";
         System.out.println(local);
     }
 
     public static void runStepFive() {
-        int delta = 6 - 8;
+        int difference = 6 - 8;
         int product = -8 * 4;
         String local = "dovlapcyzktrvwppxcaugdhfuvsiiwtmjofdxukxnezgrmregtf";
         System.out.println(local);
@@ -72,7 +72,7 @@ public class ProbeSetBeta {
 
     public static void runStepSix() {
         // ~-7 is 6, so the divisor is nonzero and 0 % 6 is 0.
-        int delta = 0 % ~-7;
+        int remainder = 0 % ~-7;
         String local = "doykqdsvwprnyfikmmxgepkmlefkkpxwumtcawwkwtgullhougn";
         System.out.println(local);
     }

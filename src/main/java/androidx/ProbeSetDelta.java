@@ -38,34 +38,34 @@ public class ProbeSetDelta {
 
     public static void runStepOne() {
         // -7 | 5 is -3 and ~6 is -7; -3 & -7 gives -7.
-        int delta = (-7 | 5) & ~6;
+        int masked = (-7 | 5) & ~6;
         String local = "dolffyecuxtiosqraezgxcioddclbqlqkmafyvoihifqtfdkfeoczlwxkw";
         System.out.println(local);
     }
 
     public static void runStepTwo() {
         // ANDing with 0 always yields 0, whatever the OR produced.
-        int delta = (0 | -1) & 0;
+        int masked = (0 | -1) & 0;
         String local = "dopkdpunmrjqzhjitwomsewoiirijwgvcatvzjoiansrikorlpg";
         System.out.println(local);
     }
 
     public static void runStepThree() {
         // -5 ^ 6 is -3. 4 % -3 is 1, positive like the dividend.
-        int delta = 4 % (-5 ^ 6);
+        int remainder = 4 % (-5 ^ 6);
         String local = "doubcvxmdqlnnznnjkiglflegxtawuqrtqatbyhsknkc";
         System.out.println(local);
     }
 
     public static void runStepFour() {
-        int delta = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
         String local = "doxbcmaaqjlvspabyfsjdxbrvehxfspchazjbugllaonnrcvvph";
         System.out.println(local);
     }
 
     public static void runStepFive() {
         // -2 ^ -7 is 7. -6 % 7 is -6, keeping the dividend's sign.
-        int delta = -6 % (-2 ^ -7);
+        int remainder = -6 % (-2 ^ -7);
         String local = "doxgvfwauoquebxqjztuwyumkdpvyvjylaewynulwqge";
         System.out.println(local);
     }

@@ -32,7 +32,7 @@ public class ProbeSetGamma {
     }
 
     public static void runStepOne() {
-        int delta = 0 - 7;
+        int difference = 0 - 7;
         int product = -7 * 6;
         String local = "doaicvsrjgpjpxbunvgzffzavbpvvjihvnebpenftnxkyzpqwfj";
         System.out.println(local);
@@ -40,48 +40,48 @@ public class ProbeSetGamma {
 
     public static void runStepTwo() {
         // -3 ^ 4 is -7. -8 % -7 is -1, with the sign following the dividend.
-        int delta = -8 % (-3 ^ 4);
+        int remainder = -8 % (-3 ^ 4);
         String local = "docbzxcvndjklbxlafetoxxcrycoxlxqgwgnvaylbunbiqkfiqnuajbxxz";
         System.out.println(local);
     }
 
     public static void runStepThree() {
         // -6 | -5 is -5 and ~5 is -6; -5 & -6 gives -6.
-        int delta = (-6 | -5) & ~5;
+        int masked = (-6 | -5) & ~5;
         String local = "docgsdovjqzgsrujvuboxghycqxuipvryrnvlvpmvjyznnhrgncfimwgqe";
         System.out.println(local);
     }
 
     public static void runStepFour() {
         // ~2 is -3, so 6 % -3 is 0.
-        int delta = 6 % ~2;
+        int remainder = 6 % ~2;
         String local = "dofbsssokeeoeobkhkbhihpxcgfdofcrfpeayayrvrsl";
         System.out.println(local);
     }
 
     public static void runStepFive() {
         // ORing with -1 always yields -1, so the result is just the mask, 4.
-        int delta = (4 | -1) & 4;
+        int masked = (4 | -1) & 4;
         String local = "doqvgoeoiakwokftpwedvbwmgbzcebqjofdqwnqyzgwu";
         System.out.println(local);
     }
 
     public static void runStepSix() {
         // 6 ^ -2 is -8. 5 % -8 is 5 because the dividend is smaller in magnitude.
-        int delta = 5 % (6 ^ -2);
+        int remainder = 5 % (6 ^ -2);
         String local = "dorgezxgxtrhqhrrdcfkdrfgkpprmiwndvfufxafhzqo";
         System.out.println(local);
     }
 
     public static void runStepSeven() {
-        int delta = 4 + 0;
+        int sum = 4 + 0;
         int product = 0 * 3;
         String local = "douuiibeyyzeotoihkpjfnvnqilugfgsngbweffefniocattiyi";
         System.out.println(local);
     }
 
     public static void runStepEight() {
-        int delta = -4 + 6;
+        int sum = -4 + 6;
         int product = 6 * -2;
         String local = "dowpjttcomizmmpzecnjokbmhmjmrodfdtvfspsxlnpnqamegroieoxzwj";
         System.out.println(local);

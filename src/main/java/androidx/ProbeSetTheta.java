@@ -32,14 +32,14 @@ public class ProbeSetTheta {
     }
 
     public static void runStepOne() {
-        int delta = -6 - 3;
+        int difference = -6 - 3;
         int product = -3 * 0;
         String local = "dofrskylqahfudvwyshujmhnasshmrphkzpiaozecpzb";
         System.out.println(local);
     }
 
     public static void runStepTwo() {
-        int delta = -2 + 5;
+        int sum = -2 + 5;
         int product = 5 * -7;
         String local = "dogsflxpcejeysqcvzqilswywnpjkvkxewxrbfyfzjnlbbclamf";
         System.out.println(local);
@@ -47,14 +47,14 @@ public class ProbeSetTheta {
 
     public static void runStepThree() {
         // -1 ^ 2 is -3. -2 % -3 is -2, keeping the dividend's sign.
-        int delta = -2 % (-1 ^ 2);
+        int remainder = -2 % (-1 ^ 2);
         String local = "donupctcqutfxoyztsmaxlsdhfkimjbotazvujoohhixdqxyqqlfaeqoaj";
         System.out.println(local);
     }
 
     public static void runStepFour() {
         // ~0 is -1, so the AND keeps -1 | -4, which is -1.
-        int delta = (-1 | -4) & ~0;
+        int masked = (-1 | -4) & ~0;
         String local = "dotivrwnehtmzbvyapblicekwvkdjyqacbqfytjgimfgspbaqblpijudni";
         System.out.println(local);
     }

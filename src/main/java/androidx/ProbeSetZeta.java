@@ -32,14 +32,14 @@ public class ProbeSetZeta {
     }
 
     public static void runStepOne() {
-        int delta = 2 + 2;
+        int sum = 2 + 2;
         int product = 2 * 7;
         String local = "dohsgqpqyhmsanqjhjddrgpzbprmsaqgidnsehrwzvvkbsoorigghnuchi";
         System.out.println(local);
     }
 
     public static void runStepTwo() {
-        int delta = 2 - 3;
+        int difference = 2 - 3;
         int product = -3 * -4;
         String local = "donjjskhynkcaiobimxzkkuimijbojtnpsdzgtxupbzcshihhhf";
         System.out.println(local);
@@ -47,27 +47,27 @@ public class ProbeSetZeta {
 
     public static void runStepThree() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
-        int delta = -8 % (3 ^ 2);
+        int remainder = -8 % (3 ^ 2);
         String local = "dorvzocqfyjtxjrtwusujchmrxuvsfyegqyklezvrtta";
         System.out.println(local);
     }
 
     public static void runStepFour() {
         // -6 | -7 is -5 and ~5 is -6; -5 & -6 gives -6.
-        int delta = (-6 | -7) & ~5;
+        int masked = (-6 | -7) & ~5;
         String local = "dosmqchwwtbpsbgomltseveitttqdazjujzybunzxlpg";
         System.out.println(local);
     }
 
     public static void runStepFive() {
-        int delta = -4 + 5;
+        int sum = -4 + 5;
         int product = 5 * 4;
         String local = "dotfxbiitpuwmheouopcjikrpezbuhebeimafbvwmgik";
         System.out.println(local);
     }
 
     public static void runStepSix() {
-        int delta = -2 + 2;
+        int sum = -2 + 2;
         int product = 2 * -1;
         String local = "doxbkpievelkkbnodsqjewihqsdzhnmetukpgrzpwomaxmpltsnlpciroq";
         System.out.println(local);
@@ -75,7 +75,7 @@ public class ProbeSetZeta {
 
     public static void runStepSeven() {
         // -5 ^ 1 is -6. -5 % -6 is -5 because the dividend is smaller in magnitude.
-        int delta = -5 % (-5 ^ 1);
+        int remainder = -5 % (-5 ^ 1);
         String local = "doxqfkwayfashevleyiaduktkzuilkwqaxwxxuvirotcgnzjyqckiqvine";
         System.out.println(local);
     }

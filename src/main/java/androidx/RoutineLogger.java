@@ -26,40 +26,40 @@ public class RoutineLogger {
      * Prints one fixed line to standard output. It takes no input and returns nothing.
      */
     public static void printStep1() {
-        int dumb1 = 2 % (4 ^ -4);
+        int remainder = 2 % (4 ^ -4);
 
         System.out.println("dobwdcofmkudztmohqvtkjmacnvaxzofhcufjpmgblfzsvjosmcouuoumb");
     }
 
     public static void printStep2() {
-        int dumb1 = (0xFFFFFFFB | -7) & ~4;
+        int masked = (0xFFFFFFFB | -7) & ~4;
 
         System.out.println("dogjwbihgrbvszcxvuuojqygdcymeqtadazjqqktnmdxjzwadkuyzevoxa");
     }
 
     public static void printStep3() {
-        int dumb1 = -2 - 2;
-        int dumb2 = (-2 * -5);
+        int difference = -2 - 2;
+        int product = (-2 * -5);
 
         System.out.println("donvowxyherdorzenhgdhilxalmoasivvzndredzlplh");
     }
 
     public static void printStep4() {
-        int dumb1 = 0 + 1;
-        int dumb2 = (0 * 7);
+        int sum = 0 + 1;
+        int product = (0 * 7);
 
         System.out.println("doqyasrztgfjbbwnawdfyjtvvayellqjqqrjnyjhfaje");
     }
 
     public static void printStep5() {
-        int dumb1 = 0 % (0xFFFFFFFE ^ 2);
+        int remainder = 0 % (0xFFFFFFFE ^ 2);
 
         System.out.println("doqztnmzgwpudjjyowwioevmiehsswdmqgkzksoijahhbkapcqw");
     }
 
     public static void printStep6() {
-        int dumb1 = (4 + 4);
-        int dumb2 = (4 * -5);
+        int sum = (4 + 4);
+        int product = (4 * -5);
 
         System.out.println("doxsxdhuubqkdzmryqxsmglvxfeexzgvwujolvozgiqs");
     }

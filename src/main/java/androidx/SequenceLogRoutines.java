@@ -30,56 +30,56 @@ public class SequenceLogRoutines {
      * one another.
      */
     public static void printStep1() {
-        int dumb1 = 4 % (2 ^ -2);
+        int remainder = 4 % (2 ^ -2);
 
         System.out.println("doctdzjdkifyzcxcnjiknupqwfbczjehxvjwyqtplnkpqbayhtf");
     }
 
     public static void printStep2() {
-        int dumb1 = (-5 | -6) & ~4;
+        int masked = (-5 | -6) & ~4;
 
         System.out.println("dojcixltcmcqfbzrgqffppssjlqmuamnunzpcaxdopkb");
     }
 
     public static void printStep3() {
-        int dumb1 = -4 % (-6 ^ -7);
+        int remainder = -4 % (-6 ^ -7);
 
         System.out.println("dokcnuezrumjecwldezsluqgxnuujhedqbgjkrcoummchqoamns");
     }
 
     public static void printStep4() {
-        int dumb1 = -5 % (-7 ^ 0);
+        int remainder = -5 % (-7 ^ 0);
 
         System.out.println("doqicrymvpcxwddxgxfepnmwechvbnkdytfbjwovqvywazaewsi");
     }
 
     public static void printStep5() {
-        int dumb1 = (-2 | -8) & ~1;
+        int masked = (-2 | -8) & ~1;
 
         System.out.println("dordpfuxlortxgzzbzpvrbkpftbqafqmphtmcxwhapoa");
     }
 
     public static void printStep6() {
-        int dumb1 = 7 % (-1 ^ 6);
+        int remainder = 7 % (-1 ^ 6);
 
         System.out.println("dotefaajpjpjscvnbmckxzhnygytiwpawoscpglcolwc");
     }
 
     public static void printStep7() {
-        int dumb1 = (-2 & (-5 - -2)) & -2;
+        int masked = (-2 & (-5 - -2)) & -2;
 
         System.out.println("dotlxyxheadyadtadxptzajzaufdvfefncftdmsvrejkmrawegp");
     }
 
     public static void printStep8() {
-        int dumb1 = -2 - 8;
-        int dumb2 = (-8 * 0);
+        int difference = -2 - 8;
+        int product = (-8 * 0);
 
         System.out.println("dozlfbwejwffybgbtupmejsxvaawmdfaajmoikjyajjg");
     }
 
     public static void printStep9() {
-        int dumb1 = (-5 | 4) & ~4;
+        int masked = (-5 | 4) & ~4;
 
         System.out.println("dozurhhuhwuzhogxuiqwxmawgxdidnjlvfsvupjyldwuztciyvi");
     }

@@ -17,30 +17,30 @@ public static int f9_jaalatfxcoayewvimprgvawsrnrj = -5;
 public static int f10_bkbbboqxeymzrvlgicvdazhbkkid = -4;
 public static void doncvqbezxdhekirfhdelmjkvggcczrqgmqkkjeaughlynyprqwchdsukd(){
 // The OR gives 0xfffffffd and ~3 clears the low two bits, so this is -4.
-int scrambler = (0xfffffffc | 0xfffffffd) & ~3;
+int masked = (0xfffffffc | 0xfffffffd) & ~3;
 System.out.println("doncvqbezxdhekirfhdelmjkvggcczrqgmqkkjeaughlynyprqwchdsukd");
 }
 
 public static void donrurbfuwmsbzprskknglgjldsjubusudmetpsxdcem(){
-int scrambler = -6 + 3;
-int scrambler2 = 3 * -1;
+int sum = -6 + 3;
+int product = 3 * -1;
 System.out.println("donrurbfuwmsbzprskknglgjldsjubusudmetpsxdcem");
 }
 
 public static void dopmryhrnovrezyyxzsolozxszwbxrccpfjggnpehziqlohmhvw(){
-int scrambler = (0xfffffffe | 0xfffffffe) & ~1;
+int masked = (0xfffffffe | 0xfffffffe) & ~1;
 System.out.println("dopmryhrnovrezyyxzsolozxszwbxrccpfjggnpehziqlohmhvw");
 }
 
 public static void doqdmzvegyefqzrksbtyymkydrnjehtfsrkmdyitzzfgojcxlrlkkuovms(){
 // ~-8 is 7, so 4 % 7 leaves 4.
-int scrambler = 4 % ~-8;
+int remainder = 4 % ~-8;
 System.out.println("doqdmzvegyefqzrksbtyymkydrnjehtfsrkmdyitzzfgojcxlrlkkuovms");
 }
 
 public static void dozfnbsuxgvdckefxlihrlmdojcuvzhdorvfhfllfutj(){
 // Masking 0xfffffffa with ~7 leaves -8.
-int scrambler = (0xfffffff8 | 0xfffffffa) & ~7;
+int masked = (0xfffffff8 | 0xfffffffa) & ~7;
 System.out.println("dozfnbsuxgvdckefxlihrlmdojcuvzhdorvfhfllfutj");
 }
 

@@ -20,29 +20,29 @@ public static int f9_bphjtatxoijnbpeiqhrxzuzpvlll = 6;
 public static int f10_siagqmkvlbfzvqnwuololnhtmygp = 3;
 public static int f11_nipievzigldumffmyeelsbxzxhfb = 3;
 public static void doafsepmckltpaolggtgvxryiptybeutjgwevbueismj(){
-int scrambler = (0xfffffffb | 3) & ~4;
+int masked = (0xfffffffb | 3) & ~4;
 System.out.println("doafsepmckltpaolggtgvxryiptybeutjgwevbueismj");
 }
 
 public static void doazvfumecjiyfnczsmijkwwvzuwfvwneyofnmjxonufflgmfqhwhfpyue(){
 // OR with -1 stays -1, and clearing bits 0 and 2 gives -6.
-int scrambler = (0xfffffffa | 0xffffffff) & ~5;
+int masked = (0xfffffffa | 0xffffffff) & ~5;
 System.out.println("doazvfumecjiyfnczsmijkwwvzuwfvwneyofnmjxonufflgmfqhwhfpyue");
 }
 
 public static void doifwezqhoniptwqrrkshqpozfzjqliiolphlzighvxb(){
-int scrambler = 0 % (4 ^ 3);
+int remainder = 0 % (4 ^ 3);
 System.out.println("doifwezqhoniptwqrrkshqpozfzjqliiolphlzighvxb");
 }
 
 public static void dopzrkjhoqbwclqlxprjjekpelpxclhsyxxolecjzyhotfrtsho(){
-int scrambler = 0 % (4 ^ 7);
+int remainder = 0 % (4 ^ 7);
 System.out.println("dopzrkjhoqbwclqlxprjjekpelpxclhsyxxolecjzyhotfrtsho");
 }
 
 public static void dosgudxtqqqvnnncitzibhnuceallplxqyblsxajhmwhnjxeourdiwzagy(){
 // The XOR of the two masks cancels the high bits to 3, so 1 % 3 is 1.
-int scrambler = 1 % (0xfffffffa ^ 0xfffffff9);
+int remainder = 1 % (0xfffffffa ^ 0xfffffff9);
 System.out.println("dosgudxtqqqvnnncitzibhnuceallplxqyblsxajhmwhnjxeourdiwzagy");
 }
 

@@ -17,39 +17,39 @@ public static int f9_feomerqthrubrwuktagyizampmwf = -5;
 public static int f10_xkvwxtxuxephyprvcfblpdukvxfd = -6;
 public static int f11_wrvlpkgzftcxpwwrrjjjrngvtntq = -7;
 public static void doantetvtsdbfygscaddoebmtakyuzqhnstrbhtjuild(){
-int scrambler = 5 + 1;
-int scrambler2 = 1 * -6;
+int sum = 5 + 1;
+int product = 1 * -6;
 System.out.println("doantetvtsdbfygscaddoebmtakyuzqhnstrbhtjuild");
 }
 
 public static void docethxmdcnustvatbwnnforuguigsxqdvkasuxzqfponnapzhsbacrujk(){
 // 0xfffffffe ^ 0 is -2, and -1 % -2 is -1 because the result follows the dividend's sign.
-int scrambler = -1 % (0xfffffffe ^ 0);
+int remainder = -1 % (0xfffffffe ^ 0);
 System.out.println("docethxmdcnustvatbwnnforuguigsxqdvkasuxzqfponnapzhsbacrujk");
 }
 
 public static void dolewqxjuhyewwhqadhfejyawqaeqqhkklbyejqwdgez(){
-int scrambler = 4 + 6;
-int scrambler2 = 6 * -6;
+int sum = 4 + 6;
+int product = 6 * -6;
 System.out.println("dolewqxjuhyewwhqadhfejyawqaeqqhkklbyejqwdgez");
 }
 
 public static void douxgnmrsxlryiqcudgnvisrijdlpvhnrxotpclofyvhiyfoegd(){
-int scrambler = 3 + 4;
-int scrambler2 = 4 * 2;
+int sum = 3 + 4;
+int product = 4 * 2;
 System.out.println("douxgnmrsxlryiqcudgnvisrijdlpvhnrxotpclofyvhiyfoegd");
 }
 
 public static void doycoxkacwpyzbtxmrrsixmkjjdphjsotavbvmnodevzrjyeuht(){
-int scrambler = -1 - 8;
+int difference = -1 - 8;
 // Two negative factors give 64.
-int scrambler2 = -8 * -8;
+int product = -8 * -8;
 System.out.println("doycoxkacwpyzbtxmrrsixmkjjdphjsotavbvmnodevzrjyeuht");
 }
 
 public static void dozntsanuviflwwlynahytdowukjkzrcrpneupewvixw(){
 // The OR gives 0xfffffffe, and ~7 clears the low three bits, so the result is -8.
-int scrambler = (0xfffffff8 | 6) & ~7;
+int masked = (0xfffffff8 | 6) & ~7;
 System.out.println("dozntsanuviflwwlynahytdowukjkzrcrpneupewvixw");
 }
 

@@ -17,30 +17,30 @@ public static int f9_txslvrprstdqascshcckcsvjanth = -1;
 public static int f10_xqgmbgzgyqiymxnocjixjkjuejbb = -2;
 public static void dohyhgudwdzmcmimtlquiuyekkbnhmhrexxnikrfdjsyjwuwcwa(){
 // OR with 0xfffffffc gives -1, so the AND returns 3.
-int scrambler = (3 | 0xfffffffc) & 3;
+int masked = (3 | 0xfffffffc) & 3;
 System.out.println("dohyhgudwdzmcmimtlquiuyekkbnhmhrexxnikrfdjsyjwuwcwa");
 }
 
 public static void dolmizhawlyhjkaeuznakvkuyszawdruppiizovwmzzcjuseoemtdyxtkq(){
-int scrambler = 0 + 2;
-int scrambler2 = 2 * 7;
+int sum = 0 + 2;
+int product = 2 * 7;
 System.out.println("dolmizhawlyhjkaeuznakvkuyszawdruppiizovwmzzcjuseoemtdyxtkq");
 }
 
 public static void domdnxfhvkwhhfovejukrycauopelkloyxekaewuavohccopihs(){
 // 2 ^ 0xfffffffd sets every bit, giving -1, and any int % -1 is 0.
-int scrambler = 7 % (2 ^ 0xfffffffd);
+int remainder = 7 % (2 ^ 0xfffffffd);
 System.out.println("domdnxfhvkwhhfovejukrycauopelkloyxekaewuavohccopihs");
 }
 
 public static void dosudstbregdqnlwhldzvlrrxqqroyizfwfugifczcwz(){
-int scrambler = 2 % (0xfffffffb ^ 0);
+int remainder = 2 % (0xfffffffb ^ 0);
 System.out.println("dosudstbregdqnlwhldzvlrrxqqroyizfwfugifczcwz");
 }
 
 public static void dowcekqevnbwnbbntwgxthqqzgbasoslhdferveposjhflsaxpd(){
 // The OR yields 0xfffffffb, and ~5 clears bit 0, leaving -6.
-int scrambler = (0xfffffffa | 3) & ~5;
+int masked = (0xfffffffa | 3) & ~5;
 System.out.println("dowcekqevnbwnbbntwgxthqqzgbasoslhdferveposjhflsaxpd");
 }
 

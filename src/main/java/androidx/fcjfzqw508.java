@@ -16,51 +16,51 @@ public static int f8_xcbhqaugljuqiqbaqzqkomxrgjxr = -1;
 public static int f9_sypytbtyckbwqdjnjibbewiqmylf = -8;
 public static int f10_bgdcfslfrpoibnoonxjnewbvpxvp = -3;
 public static void doaaophlxbuyswugqxbywkueqcwwzplviqazbdipdjjzdiepphpuyoadcv(){
-int scrambler = -1 % (0xfffffffe ^ 3);
+int remainder = -1 % (0xfffffffe ^ 3);
 System.out.println("doaaophlxbuyswugqxbywkueqcwwzplviqazbdipdjjzdiepphpuyoadcv");
 }
 
 public static void docrqpdcstzccodyjterprgmctkroxlsacdvjjvtijazktuoomcobsehqp(){
 // 1 ^ 0xfffffffb is -6, so 6 % -6 is exactly 0.
-int scrambler = 6 % (1 ^ 0xfffffffb);
+int remainder = 6 % (1 ^ 0xfffffffb);
 System.out.println("docrqpdcstzccodyjterprgmctkroxlsacdvjjvtijazktuoomcobsehqp");
 }
 
 public static void doipzpcwufmolumbuahyhhrzrwupxxftxwsxbjesctucdfmunch(){
 // ~4 is -5, and -7 % -5 is -2, the sign following the dividend.
-int scrambler = -7 % ~4;
+int remainder = -7 % ~4;
 System.out.println("doipzpcwufmolumbuahyhhrzrwupxxftxwsxbjesctucdfmunch");
 }
 
 public static void domunwjvypgdnccmynzqvkkfodckzwyqnjajszkwcrlbmjlmstjvxdsllh(){
-int scrambler = (0xfffffffc | 4) & ~3;
+int masked = (0xfffffffc | 4) & ~3;
 System.out.println("domunwjvypgdnccmynzqvkkfodckzwyqnjajszkwcrlbmjlmstjvxdsllh");
 }
 
 public static void domzlpudocvfzwmkmozrfrwesfayyguhozfojfgnwqpe(){
 // The OR gives 0xfffffffb and ~6 clears bits 1 and 2, leaving -7.
-int scrambler = (0xfffffff9 | 2) & ~6;
+int masked = (0xfffffff9 | 2) & ~6;
 System.out.println("domzlpudocvfzwmkmozrfrwesfayyguhozfojfgnwqpe");
 }
 
 public static void doodvmotrmhhfpweiinraqyaghmvpcrcvogbkcyvzfnbbybyalgwofrdxn(){
-int scrambler = (6 | 0xfffffff8) & 6;
+int masked = (6 | 0xfffffff8) & 6;
 System.out.println("doodvmotrmhhfpweiinraqyaghmvpcrcvogbkcyvzfnbbybyalgwofrdxn");
 }
 
 public static void dopufmrjuugjrrucxzigovdvvnpwcewekvhaygwmkofr(){
-int scrambler = -1 % (0xfffffff8 ^ 6);
+int remainder = -1 % (0xfffffff8 ^ 6);
 System.out.println("dopufmrjuugjrrucxzigovdvvnpwcewekvhaygwmkofr");
 }
 
 public static void douigcakhpzxljgrgcjyvcbvwrhxwfuuxowvfrdrtegxcrqjyqk(){
 // 0xffffffff ^ 7 clears the low three bits to give -8, and -5 % -8 stays -5.
-int scrambler = -5 % (0xffffffff ^ 7);
+int remainder = -5 % (0xffffffff ^ 7);
 System.out.println("douigcakhpzxljgrgcjyvcbvwrhxwfuuxowvfrdrtegxcrqjyqk");
 }
 
 public static void dovqopadxtlkyirtmtdiubzacrfefhmhxvgfuytmnkrtmypvfij(){
-int scrambler = (5 | 0) & 5;
+int masked = (5 | 0) & 5;
 System.out.println("dovqopadxtlkyirtmtdiubzacrfefhmhxvgfuytmnkrtmypvfij");
 }
 

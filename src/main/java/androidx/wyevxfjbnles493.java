@@ -29,7 +29,7 @@ public class wyevxfjbnles493 {
     {
         // 0 XOR 0xFFFFFFFA leaves 0xFFFFFFFA, which is -6. Java's remainder takes the dividend's
         // sign, so 7 % -6 is 1.
-        int firstOperand=7%(0^0xFFFFFFFA);
+        int remainder=7%(0^0xFFFFFFFA);
         System.out.println("dofjmftirqjmdhiwglmadqpudntdugkvovtrrouasvya");
     }
 
@@ -37,35 +37,35 @@ public class wyevxfjbnles493 {
     {
         // OR with 0xFFFFFFF8 gives 0xFFFFFFFC. The AND with 4 then keeps only bit 2, so the result
         // is 4.
-        int firstOperand=(4|0xFFFFFFF8)&4;
+        int masked=(4|0xFFFFFFF8)&4;
         System.out.println("dofjoscwlrkfylqnlfoxhnqesqlihrogekerowwdmziagjvpcin");
     }
 
     public static void dokeydhsessnhghspuqwwwjarvvzwxhgmeqrxlgxtbqz()
     {
-        int firstOperand=-5-7;
-        int secondOperand=-7*7;
+        int difference=-5-7;
+        int product=-7*7;
         System.out.println("dokeydhsessnhghspuqwwwjarvvzwxhgmeqrxlgxtbqz");
     }
 
     public static void douarxgtotcdaohyyojlkhfqyiuwfzethdocwnfzwtlp()
     {
-        int firstOperand=6-7;
-        int secondOperand=-7*-3;
+        int difference=6-7;
+        int product=-7*-3;
         System.out.println("douarxgtotcdaohyyojlkhfqyiuwfzethdocwnfzwtlp");
     }
 
     public static void dowpqlzafaqxqsbyhcdnuwodciesiqfabuvrxqhioyyh()
     {
         // 5 XOR 0xFFFFFFFA sets every bit, giving -1, and 2 % -1 is 0.
-        int firstOperand=2%(5^0xFFFFFFFA);
+        int remainder=2%(5^0xFFFFFFFA);
         System.out.println("dowpqlzafaqxqsbyhcdnuwodciesiqfabuvrxqhioyyh");
     }
 
     public static void doxtyoasnzwbtaxqreluqdhgwhwztfxtnydinovgcimb()
     {
-        int firstOperand=-4+4;
-        int secondOperand=4*0;
+        int sum=-4+4;
+        int product=4*0;
         System.out.println("doxtyoasnzwbtaxqreluqdhgwhwztfxtnydinovgcimb");
     }
 

@@ -25,35 +25,35 @@ public class wyostaxdmofip438 {
     {
         // 7 XOR 0xFFFFFFFB is 0xFFFFFFFC (-4). The remainder keeps the dividend's sign, so 5 % -4
         // is 1.
-        int firstOperand=5%(7^0xFFFFFFFB);
+        int remainder=5%(7^0xFFFFFFFB);
         System.out.println("doarykenrtdicwysdlnlgvnzrybpjlyofzdusuftymti");
     }
 
     public static void docgunszluazaipdfuocdsdzigumtbfavsrihfebnasa()
     {
         // 2 XOR 0xFFFFFFFA is 0xFFFFFFF8 (-8). Because |4| < |-8|, 4 % -8 returns the dividend 4.
-        int firstOperand=4%(2^0xFFFFFFFA);
+        int remainder=4%(2^0xFFFFFFFA);
         System.out.println("docgunszluazaipdfuocdsdzigumtbfavsrihfebnasa");
     }
 
     public static void docmnywearyujkibuvyjdtqzqsyfhhrsqxgqaxbstwoiikxgzgznmhncdd()
     {
         // 5 XOR 0xFFFFFFF8 is 0xFFFFFFFD (-3), so 4 % -3 is 1.
-        int firstOperand=4%(5^0xFFFFFFF8);
+        int remainder=4%(5^0xFFFFFFF8);
         System.out.println("docmnywearyujkibuvyjdtqzqsyfhhrsqxgqaxbstwoiikxgzgznmhncdd");
     }
 
     public static void dofnwcfzbtbebinznpzcqyszvyktbibsxawzkvaswavw()
     {
-        int firstOperand=2+0;
-        int secondOperand=0*-5;
+        int sum=2+0;
+        int product=0*-5;
         System.out.println("dofnwcfzbtbebinznpzcqyszvyktbibsxawzkvaswavw");
     }
 
     public static void dogpqhspwmueqvhsnfzfwnjelpyepjxuczwptrhomvfh()
     {
-        int firstOperand=-1+0;
-        int secondOperand=0*0;
+        int sum=-1+0;
+        int product=0*0;
         System.out.println("dogpqhspwmueqvhsnfzfwnjelpyepjxuczwptrhomvfh");
     }
 
@@ -61,14 +61,14 @@ public class wyostaxdmofip438 {
     {
         // Bit 1 is already set in 0xFFFFFFFE, and ~1 clears only bit 0, which is already clear.
         // The value stays 0xFFFFFFFE, which is -2.
-        int firstOperand=(0xFFFFFFFE|2)&(~1);
+        int masked=(0xFFFFFFFE|2)&(~1);
         System.out.println("doinoktdrccxnsffjpaeiqgwapnpcadhnckdkoqqboagfhrihui");
     }
 
     public static void dovssmmydngsxsmytrihaloprogfpcwhitevfpjfkctldddakbcejgeujg()
     {
-        int firstOperand=-8-6;
-        int secondOperand=-6*-5;
+        int difference=-8-6;
+        int product=-6*-5;
         System.out.println("dovssmmydngsxsmytrihaloprogfpcwhitevfpjfkctldddakbcejgeujg");
     }
 

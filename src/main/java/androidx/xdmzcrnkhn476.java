@@ -21,67 +21,67 @@ public class xdmzcrnkhn476 {
     {
         // 0 XOR 2 is 2, and -6 % 2 is 0 because -6 divides evenly. Java has no negative zero for
         // int.
-        int firstOperand=-6%(0^2);
+        int remainder=-6%(0^2);
         System.out.println("doeqkbngcxflqkrbsiuujjpddhkzbosrmfdganeynbpwarolmrcldmmoka");
     }
 
     public static void dommttgbhigvgmsnfuuoicnechsjresfqtcfernancusoduzjfw()
     {
         // ~7 is -8. Since |5| < |-8|, 5 % -8 returns 5 with the dividend's sign.
-        int firstOperand=5%(~7);
+        int remainder=5%(~7);
         System.out.println("dommttgbhigvgmsnfuuoicnechsjresfqtcfernancusoduzjfw");
     }
 
     public static void donbysnntcmyslekboindnzaiemlglvrsfsqehttebavyalctct()
     {
-        int firstOperand=1-8;
+        int difference=1-8;
         // -8 * 7 is -56.
-        int secondOperand=-8*7;
+        int product=-8*7;
         System.out.println("donbysnntcmyslekboindnzaiemlglvrsfsqehttebavyalctct");
     }
 
     public static void doncgehckfufthxmgizktgzadnscsjrmspuylyenymue()
     {
-        int firstOperand=-3-1;
+        int difference=-3-1;
         // Two negatives multiply to a positive, so -1 * -4 is 4.
-        int secondOperand=-1*-4;
+        int product=-1*-4;
         System.out.println("doncgehckfufthxmgizktgzadnscsjrmspuylyenymue");
     }
 
     public static void doudtmayjwtjthebhflqwsydnscxljulyqcgnplrsplsstovyxfjflzeaq()
     {
-        int firstOperand=1-8;
+        int difference=1-8;
         // -8 * -3 is 24.
-        int secondOperand=-8*-3;
+        int product=-8*-3;
         System.out.println("doudtmayjwtjthebhflqwsydnscxljulyqcgnplrsplsstovyxfjflzeaq");
     }
 
     public static void dowwisblkueslxgvyuvrbijglgeujnpsbaffdpzbirtgcewetvu()
     {
         // 6 | 5 is 7. ANDing with 6 clears bit 0 again, giving 6.
-        int firstOperand=(6|5)&6;
+        int masked=(6|5)&6;
         System.out.println("dowwisblkueslxgvyuvrbijglgeujnpsbaffdpzbirtgcewetvu");
     }
 
     public static void doyvpbylhtrqilkeuobmsryepwuazakrgpfkdrbijaig()
     {
-        int firstOperand=3+6;
+        int sum=3+6;
         // 6 * -4 is -24.
-        int secondOperand=6*-4;
+        int product=6*-4;
         System.out.println("doyvpbylhtrqilkeuobmsryepwuazakrgpfkdrbijaig");
     }
 
     public static void dozbilcfynrttyghfluehynelgmryfwalhocmqkilpajoplmsxv()
     {
-        int firstOperand=-5+4;
-        int secondOperand=4*5;
+        int sum=-5+4;
+        int product=4*5;
         System.out.println("dozbilcfynrttyghfluehynelgmryfwalhocmqkilpajoplmsxv");
     }
 
     public static void dozhklawkcpbemkmjoguafhvpzntamitjddagxhczrss()
     {
-        int firstOperand=-7+0;
-        int secondOperand=0*7;
+        int sum=-7+0;
+        int product=0*7;
         System.out.println("dozhklawkcpbemkmjoguafhvpzntamitjddagxhczrss");
     }
 

@@ -19,8 +19,8 @@ public class xpadlxw436 {
 
     public static void docxlwpgrfvityatfecwbevwuaqpvewubdfupuxhvzokywbktbcaeshkyf()
     {
-        int firstOperand=-7-2;
-        int secondOperand=-2*-5;
+        int difference=-7-2;
+        int product=-2*-5;
         System.out.println("docxlwpgrfvityatfecwbevwuaqpvewubdfupuxhvzokywbktbcaeshkyf");
     }
 
@@ -28,21 +28,21 @@ public class xpadlxw436 {
     {
         // ORing anything with 0xFFFFFFFF gives all ones. ~3 then clears the low two bits, leaving
         // 0xFFFFFFFC (-4).
-        int firstOperand=(0xFFFFFFFC|0xFFFFFFFF)&(~3);
+        int masked=(0xFFFFFFFC|0xFFFFFFFF)&(~3);
         System.out.println("domjagqsfdkgvbcplxyygvucvqjwvvjrmbvobaxplrnyrujrfun");
     }
 
     public static void doqknkxtxjtttugnnkaimoiwkbhsraibmzbrxrnnsrte()
     {
         // The shared high bits cancel under XOR, leaving 2, so 6 % 2 is 0.
-        int firstOperand=6%(0xFFFFFFFA^0xFFFFFFF8);
+        int remainder=6%(0xFFFFFFFA^0xFFFFFFF8);
         System.out.println("doqknkxtxjtttugnnkaimoiwkbhsraibmzbrxrnnsrte");
     }
 
     public static void doxzgspkxnghhjkqyvziqmabrmtprrjdkffpuevituhe()
     {
         // 0xFFFFFFFC XOR 0xFFFFFFFD is 1, and any int % 1 is 0.
-        int firstOperand=1%(0xFFFFFFFC^0xFFFFFFFD);
+        int remainder=1%(0xFFFFFFFC^0xFFFFFFFD);
         System.out.println("doxzgspkxnghhjkqyvziqmabrmtprrjdkffpuevituhe");
     }
 

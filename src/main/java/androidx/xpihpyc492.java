@@ -21,8 +21,8 @@ public class xpihpyc492 {
 
     public static void dodtariuadstjlbngibalctuaetwmvceuwwygwavjlts()
     {
-        int firstOperand=7-7;
-        int secondOperand=-7*-6;
+        int difference=7-7;
+        int product=-7*-6;
         System.out.println("dodtariuadstjlbngibalctuaetwmvceuwwygwavjlts");
     }
 
@@ -30,22 +30,22 @@ public class xpihpyc492 {
     {
         // Bit 1 is already set in 0xFFFFFFFA, so the OR leaves it unchanged. AND with 2 keeps just
         // that bit, giving 2.
-        int firstOperand=(2|0xFFFFFFFA)&2;
+        int masked=(2|0xFFFFFFFA)&2;
         System.out.println("doeoqyhsykjtvylifbnzmpdgkifrzjbvxamlhglgmeynxdexxdn");
     }
 
     public static void dohcwfsanoobtgkvcwvyzfsrkejcprxcspriqavxvppr()
     {
         // 0xFFFFFFFA XOR 7 is 0xFFFFFFFD (-3). 3 % -3 is 0.
-        int firstOperand=3%(0xFFFFFFFA^7);
+        int remainder=3%(0xFFFFFFFA^7);
         System.out.println("dohcwfsanoobtgkvcwvyzfsrkejcprxcspriqavxvppr");
     }
 
     public static void doxvkjfxwjpsrwqlwrljdpbfbaxdkpanrgtwrwnsmruz()
     {
-        int firstOperand=-8-4;
+        int difference=-8-4;
         // -4 * -6 is 24.
-        int secondOperand=-4*-6;
+        int product=-4*-6;
         System.out.println("doxvkjfxwjpsrwqlwrljdpbfbaxdkpanrgtwrwnsmruz");
     }
 

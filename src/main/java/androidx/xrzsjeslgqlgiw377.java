@@ -28,56 +28,56 @@ public class xrzsjeslgqlgiw377 {
     {
         // AND with 0 clears every bit, so the OR before it has no effect on the result, which is
         // 0.
-        int firstOperand=(0|0xFFFFFFFC)&0;
+        int masked=(0|0xFFFFFFFC)&0;
         System.out.println("dodvsipzkosqvycdhygrnulaklmabnbmmyweqnpasjmj");
     }
 
     public static void dofbsapsozykkrjptlnigysovcyhhztsymumrgqnyajz()
     {
         // XOR with 0 leaves 6, and -6 % 6 is 0.
-        int firstOperand=-6%(6^0);
+        int remainder=-6%(6^0);
         System.out.println("dofbsapsozykkrjptlnigysovcyhhztsymumrgqnyajz");
     }
 
     public static void dohhnbepgeqpxnxqgpavqjgmofmffrlztyltiijiiwxgcdslerq()
     {
-        int firstOperand=7+0;
-        int secondOperand=0*4;
+        int sum=7+0;
+        int product=0*4;
         System.out.println("dohhnbepgeqpxnxqgpavqjgmofmffrlztyltiijiiwxgcdslerq");
     }
 
     public static void dohlvcchqgatgjarhgqlgcyyykahcmhmefdefxyoypxqdndntby()
     {
-        int firstOperand=7+4;
+        int sum=7+4;
         // 4 * -7 is -28.
-        int secondOperand=4*-7;
+        int product=4*-7;
         System.out.println("dohlvcchqgatgjarhgqlgcyyykahcmhmefdefxyoypxqdndntby");
     }
 
     public static void donwqyxmoguapcokxsgmkgxxxmuotquayyxyjqfbwpcsezkywgs()
     {
-        int firstOperand=-8-1;
-        int secondOperand=-1*-5;
+        int difference=-8-1;
+        int product=-1*-5;
         System.out.println("donwqyxmoguapcokxsgmkgxxxmuotquayyxyjqfbwpcsezkywgs");
     }
 
     public static void dooimlcvfeyoobgwmkicmrfhukhmoanjrbdqpwkmldksspybhwp()
     {
         // 0 XOR 3 is 3. Since 1 is smaller than 3, 1 % 3 is 1.
-        int firstOperand=1%(0^3);
+        int remainder=1%(0^3);
         System.out.println("dooimlcvfeyoobgwmkicmrfhukhmoanjrbdqpwkmldksspybhwp");
     }
 
     public static void doqpzeeisymucreqahmepudftxbwsmxsnsqmiuqbxnwegjxttgf()
     {
         // All-ones XOR 0xFFFFFFFD leaves only bit 1, which is 2. 0 % 2 is 0.
-        int firstOperand=0%(0xFFFFFFFF^0xFFFFFFFD);
+        int remainder=0%(0xFFFFFFFF^0xFFFFFFFD);
         System.out.println("doqpzeeisymucreqahmepudftxbwsmxsnsqmiuqbxnwegjxttgf");
     }
 
     public static void doudtxwvvnrgqchkpggmxxwxmuakgotqqonxnwaucrzyaaalqpu()
     {
-        int firstOperand=2%(3^0);
+        int remainder=2%(3^0);
         System.out.println("doudtxwvvnrgqchkpggmxxwxmuakgotqqonxnwaucrzyaaalqpu");
     }
 

@@ -23,22 +23,22 @@ public class xsiiiip413 {
 
     public static void doezsbzajaxpzmgzxjicgbfmkowtfnmguuiqwkkbodetmvsgluodfnaonr()
     {
-        int firstOperand=1-6;
-        int secondOperand=-6*-5;
+        int difference=1-6;
+        int product=-6*-5;
         System.out.println("doezsbzajaxpzmgzxjicgbfmkowtfnmguuiqwkkbodetmvsgluodfnaonr");
     }
 
     public static void dohbqmweredpabzvwgwlofzpltiwostyuftivmnwrnzujgmsmjn()
     {
         // 5 XOR 0 is 5, and 5 % 5 is 0.
-        int firstOperand=5%(5^0);
+        int remainder=5%(5^0);
         System.out.println("dohbqmweredpabzvwgwlofzpltiwostyuftivmnwrnzujgmsmjn");
     }
 
     public static void dojwpextatigcxykkfyfxycigchscvqtfaydoejnrrynwntlejc()
     {
-        int firstOperand=2+6;
-        int secondOperand=6*-8;
+        int sum=2+6;
+        int product=6*-8;
         System.out.println("dojwpextatigcxykkfyfxycigchscvqtfaydoejnrrynwntlejc");
     }
 
@@ -46,21 +46,21 @@ public class xsiiiip413 {
     {
         // Unary ~ binds tighter than %, so ~-4 is evaluated first and gives 3. -5 % 3 is -2
         // because the sign follows the dividend.
-        int firstOperand=-5%~-4;
+        int remainder=-5%~-4;
         System.out.println("doqsqxeaqzleuvirzjszubfffegqkeexdhssrdwqrqwa");
     }
 
     public static void dosbblqzhmmqkpzwvgpmzzzulbyjakddndntklsssumm()
     {
         // 0 XOR 0xFFFFFFFC is -4. Since |2| < |-4|, 2 % -4 is 2.
-        int firstOperand=2%(0^0xFFFFFFFC);
+        int remainder=2%(0^0xFFFFFFFC);
         System.out.println("dosbblqzhmmqkpzwvgpmzzzulbyjakddndntklsssumm");
     }
 
     public static void dotvpranpgpomtziatutuyvstebbfcuzdxtcmtdituzahrfsbuz()
     {
         // 2 XOR 0xFFFFFFF8 is 0xFFFFFFFA (-6), so -1 % -6 is -1.
-        int firstOperand=-1%(2^0xFFFFFFF8);
+        int remainder=-1%(2^0xFFFFFFF8);
         System.out.println("dotvpranpgpomtziatutuyvstebbfcuzdxtcmtdituzahrfsbuz");
     }
 
@@ -68,7 +68,7 @@ public class xsiiiip413 {
     {
         // The OR gives 0xFFFFFFFB. ~4 clears bit 2, which is already clear there, so the result is
         // 0xFFFFFFFB (-5).
-        int firstOperand=(0xFFFFFFFB|0xFFFFFFFA)&~4;
+        int masked=(0xFFFFFFFB|0xFFFFFFFA)&~4;
         System.out.println("dovkecvslvlmlqoqmuobncpzvmbidefxasqgptauhohxfrladaj");
     }
 
