@@ -21,43 +21,43 @@ public class ConstantBankFour {
 
     public static void printBankFourCheck1() {
         // 2 ^ 6 is 4, so 4 % 4 is 0.
-        int valueFourteen = 4 % (2 ^ 6);
+        int remainder = 4 % (2 ^ 6);
         System.out.println("dodyugndvvotyxcklwfgrzbgzcmxnwyzhmzvgqqxqiaf");
     }
 
     public static void printBankFourCheck2() {
-        int valueFourteen = -5 + 0;
-        int valueFifteen = 0 * 0;
+        int sum = -5 + 0;
+        int product = 0 * 0;
         System.out.println("dogiqpfcinfaatbjvcexgyioccbzzafkjayackracenvqdcqoqfrnpdols");
     }
 
     public static void printBankFourCheck3() {
         // The OR gives -1, and masking with 5 returns 5 unchanged.
-        int valueFourteen = (5 | 0xfffffffe) & 5;
+        int masked = (5 | 0xfffffffe) & 5;
         System.out.println("doihvrzubgkkdvclnxzakkiuowtxjpkeemvbenvmdwnk");
     }
 
     public static void printBankFourCheck4() {
-        int valueFourteen = -3 + 7;
-        int valueFifteen = 7 * -4;
+        int sum = -3 + 7;
+        int product = 7 * -4;
         System.out.println("dokhqbalhhfwvxcsvknfadxtyrutrosuqlckgmtsbwwhkbrqwbmrfibyxr");
     }
 
     public static void printBankFourCheck5() {
-        int valueFourteen = -3 + 3;
-        int valueFifteen = 3 * 6;
+        int sum = -3 + 3;
+        int product = 3 * 6;
         System.out.println("domcopasvaxysuqpzxommygdufhpizvpgfywbukjguev");
     }
 
     public static void printBankFourCheck6() {
-        int valueFourteen = 4 + 0;
-        int valueFifteen = 0 * -7;
+        int sum = 4 + 0;
+        int product = 0 * -7;
         System.out.println("dosbichkquihihljwehrmwtnenefrukucheopxmnyuhb");
     }
 
     public static void printBankFourCheck7() {
         // Masking with 0 clears every bit, so the result is 0 whatever the OR yields.
-        int valueFourteen = (0 | 6) & 0;
+        int masked = (0 | 6) & 0;
         System.out.println("dotokfjurmjqvddhpiwaewqbaoijempdvktddszvhvepdbkeyqhjmydkdr");
     }
 

@@ -19,24 +19,24 @@ public class ConstantBankOne {
     public static int valueNine = 1;
 
     public static void printBankOneCheck1() {
-        int valueFourteen = (0xffffffff | 5) & ~0;
+        int masked = (0xffffffff | 5) & ~0;
         System.out.println("docluyaedqsurzxlohjssvkotrxkbcpurjbbzqexxnjseckamjt");
     }
 
     public static void printBankOneCheck2() {
-        int valueFourteen = (4 | 2) & 4;
+        int masked = (4 | 2) & 4;
         System.out.println("dodxtftzxwkjzaunjwumsiohqhlrhfiooqfydadonupuzvajvva");
     }
 
     public static void printBankOneCheck3() {
-        int valueFourteen = 0 + 3;
-        int valueFifteen = 3 * 2;
+        int sum = 0 + 3;
+        int product = 3 * 2;
         System.out.println("dogqinlsrinzkfrmxkggyggjbpvdtswiejcclipmfkhmkpwnqcmrstaiqw");
     }
 
     public static void printBankOneCheck4() {
         // 0xfffffffa ^ 0 is -6, and -6 % -6 gives 0.
-        int valueFourteen = -6 % (0xfffffffa ^ 0);
+        int remainder = -6 % (0xfffffffa ^ 0);
         System.out.println("dokryahrutabaqnvcberfvhtoumvfrvhvhqpzsserkhxxthumqjfzjpjkr");
     }
 
@@ -44,7 +44,7 @@ public class ConstantBankOne {
      * 7 ^ 0 is 7, so this remainder is 7 % 7, which is 0, and the tag below is printed.
      */
     public static void printBankOneCheck5() {
-        int valueFourteen = 7 % (7 ^ 0);
+        int remainder = 7 % (7 ^ 0);
         System.out.println("dovdtwqewjgxafbhrwolicyieirzrzyzqcyvxpgthpkc");
     }
 
@@ -52,7 +52,7 @@ public class ConstantBankOne {
      * 0xfffffffb | 0xfffffff8 is -5, whose bit 2 is already clear, so masking with ~4 leaves -5.
      */
     public static void printBankOneCheck6() {
-        int valueFourteen = (0xfffffffb | 0xfffffff8) & ~4;
+        int masked = (0xfffffffb | 0xfffffff8) & ~4;
         System.out.println("doxvgmtcssnvuiuwkjtgyxtuivhcwleofxucaitrulbw");
     }
 
@@ -60,13 +60,13 @@ public class ConstantBankOne {
      * The OR gives -1; clearing bit 2 with ~4 yields -5.
      */
     public static void printBankOneCheck7() {
-        int valueFourteen = (0xfffffffb | 0xfffffffe) & ~4;
+        int masked = (0xfffffffb | 0xfffffffe) & ~4;
         System.out.println("doylevbdobovuboztzlthnqffqkitlpuwuwliafuukcbywxrmjxwczjvit");
     }
 
     public static void printBankOneCheck8() {
-        int valueFourteen = -6 - 7;
-        int valueFifteen = -7 * 4;
+        int difference = -6 - 7;
+        int product = -7 * 4;
         System.out.println("doyoscbpcabydiyvlydmvflskqhxxridxvrdclxcvhkjqfzbbqxuikamlg");
     }
 

@@ -19,37 +19,37 @@ public class ConstantBankSeven {
     public static int valueNine = 4;
 
     public static void printBankSevenCheck1() {
-        int valueFourteen = -6 + 0;
-        int valueFifteen = 0 * 2;
+        int sum = -6 + 0;
+        int product = 0 * 2;
         System.out.println("dofjkfltvixlvnuurvntgwqqnecaazgbhfthtohrpfeu");
     }
 
     public static void printBankSevenCheck2() {
         // 0xfffffffa | 6 is -2; ~5 clears bit 0, leaving -6.
-        int valueFourteen = (0xfffffffa | 6) & ~5;
+        int masked = (0xfffffffa | 6) & ~5;
         System.out.println("doggtkhlomtswugicemycbxtvruadilsxyttckgmajyegwzxhio");
     }
 
     public static void printBankSevenCheck3() {
-        int valueFourteen = -3 - 3;
-        int valueFifteen = -3 * -8;
+        int difference = -3 - 3;
+        int product = -3 * -8;
         System.out.println("dohablktoolufwurmrrudesjpgypzxsxbyzdbznotcem");
     }
 
     public static void printBankSevenCheck4() {
         // 0xfffffffe ^ 6 is -8, and -7 % -8 is -7.
-        int valueFourteen = -7 % (0xfffffffe ^ 6);
+        int remainder = -7 % (0xfffffffe ^ 6);
         System.out.println("dohnqupuhqpwgclsvbveqtnadnwebsvmzmactmphskmresboemjtijbilh");
     }
 
     public static void printBankSevenCheck5() {
         // 3 ^ 0xfffffffc sets every bit, giving -1; any int % -1 is 0, so 6 % -1 is 0.
-        int valueFourteen = 6 % (3 ^ 0xfffffffc);
+        int remainder = 6 % (3 ^ 0xfffffffc);
         System.out.println("dopucxtbizimomfhwvkmhzojcepksrmbmjhrxwcvhmvnagtxvaplzqqlef");
     }
 
     public static void printBankSevenCheck6() {
-        int valueFourteen = (6 | 6) & 6;
+        int masked = (6 | 6) & 6;
         System.out.println("dotnkcqhifbavyamgryzytdsmzrwsuuhvzeiaoaewtatdgabxvc");
     }
 

@@ -18,50 +18,50 @@ public class ConstantBankSix {
     public static int valueNine = 1;
 
     public static void printBankSixCheck1() {
-        int valueFourteen = -7 + 5;
-        int valueFifteen = 5 * 5;
+        int sum = -7 + 5;
+        int product = 5 * 5;
         System.out.println("doaefggsdudbsefdipdptlheqozzqfpfrucinyqgviea");
     }
 
     public static void printBankSixCheck2() {
         // 0xfffffffb ^ 6 is -3, and -6 divides evenly by it, giving 0.
-        int valueFourteen = -6 % (0xfffffffb ^ 6);
+        int remainder = -6 % (0xfffffffb ^ 6);
         System.out.println("docpstykaqbqhbxjmxayyffzmyjuwkwynzutqvzqbnop");
     }
 
     public static void printBankSixCheck3() {
         // 6 ^ 2 is 4; the remainder follows the dividend's sign, so -7 % 4 is -3, not 1.
-        int valueFourteen = -7 % (6 ^ 2);
+        int remainder = -7 % (6 ^ 2);
         System.out.println("doeiaoitjxvnqhgbyfykycxpkyxtlghcuswglwpqiatkskzyoggudlyzvp");
     }
 
     public static void printBankSixCheck4() {
         // 2 ^ 0xfffffffa is -8, so -4 % -8 is -4.
-        int valueFourteen = -4 % (2 ^ 0xfffffffa);
+        int remainder = -4 % (2 ^ 0xfffffffa);
         System.out.println("dohkssalgyysppfmpaedpqdzizegfoshmsyzqlprlawzwmpfgkw");
     }
 
     public static void printBankSixCheck5() {
         // The high bits cancel: 0xfffffffa ^ 0xfffffffd is 7, and -5 % 7 is -5.
-        int valueFourteen = -5 % (0xfffffffa ^ 0xfffffffd);
+        int remainder = -5 % (0xfffffffa ^ 0xfffffffd);
         System.out.println("dojhctntgsfrgwrgwdknspuedwjyzvsbajigpijvdrudteftnansgtlvxf");
     }
 
     public static void printBankSixCheck6() {
         // The OR gives -3; ~7 clears the low three bits, leaving -8.
-        int valueFourteen = (0xfffffff8 | 0xfffffffd) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffd) & ~7;
         System.out.println("dolaerxolqotpkbuqkzqqlzhzuhxnikedmowicpniecjzyrijaguepsdvd");
     }
 
     public static void printBankSixCheck7() {
-        int valueFourteen = 0 + 2;
-        int valueFifteen = 2 * -5;
+        int sum = 0 + 2;
+        int product = 2 * -5;
         System.out.println("doqjrxdticcdukeoptddhgesryjwkrpuhbztfbeajgmr");
     }
 
     public static void printBankSixCheck8() {
-        int valueFourteen = -2 - 4;
-        int valueFifteen = -4 * 7;
+        int difference = -2 - 4;
+        int product = -4 * 7;
         System.out.println("dozzvcbocwxstogirmivsklinoctbumfztczkstsgmxwijlmdxuefvmwlr");
     }
 

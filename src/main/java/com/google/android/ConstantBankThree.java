@@ -20,49 +20,49 @@ public class ConstantBankThree {
     public static int valueNine = 5;
 
     public static void printBankThreeCheck1() {
-        int valueFourteen = (0xfffffffb | 0xfffffff9) & ~4;
+        int masked = (0xfffffffb | 0xfffffff9) & ~4;
         System.out.println("dobalexgmafhwkrijepzwyhgijogsotmensortkhstkwlisbcni");
     }
 
     public static void printBankThreeCheck2() {
-        int valueFourteen = -8 + 3;
-        int valueFifteen = 3 * -2;
+        int sum = -8 + 3;
+        int product = 3 * -2;
         System.out.println("dobvscqqnxhsciscrquhhdoluzrmdegmycrznvbirbfmosfkjawslgvsep");
     }
 
     public static void printBankThreeCheck3() {
         // 3 ^ 6 is 5, so 7 % 5 is 2.
-        int valueFourteen = 7 % (3 ^ 6);
+        int remainder = 7 % (3 ^ 6);
         System.out.println("dojabtctrwrbfpdqbgcdonlrhlbbqdtevktmgvuavlcv");
     }
 
     public static void printBankThreeCheck4() {
-        int valueFourteen = 3 + 7;
-        int valueFifteen = 7 * 7;
+        int sum = 3 + 7;
+        int product = 7 * 7;
         System.out.println("dojquuaqspvomqfxcwctgddioargzvxuixnpwwuyftrlbdzppvb");
     }
 
     public static void printBankThreeCheck5() {
         // 3 | 4 is 7; masking with 3 keeps only the low two bits, giving 3.
-        int valueFourteen = (3 | 4) & 3;
+        int masked = (3 | 4) & 3;
         System.out.println("dokudsguqawecuchvdjvfrnbkrqqytgytkcxoihuurmw");
     }
 
     public static void printBankThreeCheck6() {
         // 0xfffffffb | 5 sets every bit, giving -1; ~4 then clears bit 2 for -5.
-        int valueFourteen = (0xfffffffb | 5) & ~4;
+        int masked = (0xfffffffb | 5) & ~4;
         System.out.println("dotcrkfldojkmbpvxuxlssfsnvpbneqijxulfqonnzyj");
     }
 
     public static void printBankThreeCheck7() {
         // 0xfffffffa | 3 is -5, and ~5 clears bit 0 as well, leaving -6.
-        int valueFourteen = (0xfffffffa | 3) & ~5;
+        int masked = (0xfffffffa | 3) & ~5;
         System.out.println("dowocvpbdabowvexyxaaogeqggkxttvmpzwwrqomuwrl");
     }
 
     public static void printBankThreeCheck8() {
-        int valueFourteen = 3 - 5;
-        int valueFifteen = -5 * 4;
+        int difference = 3 - 5;
+        int product = -5 * 4;
         System.out.println("doztvqvkqortqsacncnfvwqjflcickqyhnrpqjxnazcxobehvjo");
     }
 

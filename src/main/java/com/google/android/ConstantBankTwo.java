@@ -19,38 +19,38 @@ public class ConstantBankTwo {
     public static int valueNine = -5;
 
     public static void printBankTwoCheck1() {
-        int valueFourteen = -8 + 6;
-        int valueFifteen = 6 * -3;
+        int sum = -8 + 6;
+        int product = 6 * -3;
         System.out.println("dodnixjqfjkzajnemkqsvylzmlncstuuqqamczpxlwpjbxnsntguyztgje");
     }
 
     public static void printBankTwoCheck2() {
         // The OR gives -5; masking with ~5 also clears bit 0, so the result is -6.
-        int valueFourteen = (0xfffffffa | 0xfffffffb) & ~5;
+        int masked = (0xfffffffa | 0xfffffffb) & ~5;
         System.out.println("dodogncskprwoducieknnrmmhbtptebfodaaaqeszwmi");
     }
 
     public static void printBankTwoCheck3() {
         // 1 ^ 2 is 3, so 4 % 3 is 1.
-        int valueFourteen = 4 % (1 ^ 2);
+        int remainder = 4 % (1 ^ 2);
         System.out.println("dolppikiabnushyicxpyupynawrwucyysoezetmpckmstzfruxhgmyoryy");
     }
 
     public static void printBankTwoCheck4() {
-        int valueFourteen = -8 - 4;
-        int valueFifteen = -4 * -5;
+        int difference = -8 - 4;
+        int product = -4 * -5;
         System.out.println("doqdejgatnksmhfllerghtypdxdaotsymmmdpdlobwfetaowiabkznfbub");
     }
 
     public static void printBankTwoCheck5() {
         // ~-7 is 6, and 0 % 6 is 0; the divisor is nonzero, so nothing throws.
-        int valueFourteen = 0 % ~-7;
+        int remainder = 0 % ~-7;
         System.out.println("dorckciepzyesbgnpqpcolhcwwaquzhcppgeflfcpwyvvudkwqy");
     }
 
     public static void printBankTwoCheck6() {
-        int valueFourteen = 0 + 3;
-        int valueFifteen = 3 * 1;
+        int sum = 0 + 3;
+        int product = 3 * 1;
         System.out.println("doxhnmgtithfovkailniteljyqdqnzjiefignyvunvtmwncaxte");
     }
 
@@ -58,12 +58,12 @@ public class ConstantBankTwo {
      * 0xfffffffa ^ 0 is -6, so this remainder is 1 % -6, which is 1, and the tag is printed.
      */
     public static void printBankTwoCheck7() {
-        int valueFourteen = 1 % (0xfffffffa ^ 0);
+        int remainder = 1 % (0xfffffffa ^ 0);
         System.out.println("doycocedzeilzvkdguaqzcwvsmtznafesypwoqexboutyvmdens");
     }
 
     public static void printBankTwoCheck8() {
-        int valueFourteen = (0xfffffffb | 7) & ~4;
+        int masked = (0xfffffffb | 7) & ~4;
         System.out.println("dozvmfaucwitdflouvcigroshzyhliocehukfihuocgetrvitmz");
     }
 

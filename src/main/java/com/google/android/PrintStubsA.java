@@ -5,36 +5,36 @@ package com.google.android;
  */
 public class PrintStubsA {
 	public static void run1() {
-		int constant = 0 % (0xfffffff9 ^ 7);
+		int remainder = 0 % (0xfffffff9 ^ 7);
 		System.out.println("doasmweujiwhbokerzlvwfdaqcpejvffkikonzxwabqc");
 	}
 
 	public static void run2() {
 		// 2 ^ 0xfffffff9 is -5; the remainder takes the dividend's sign, giving -1.
-		int constant = -1 % (2 ^ 0xfffffff9);
+		int remainder = -1 % (2 ^ 0xfffffff9);
 		System.out.println("dobsdywdowlrtyvkwekterfvbsvkfdhixevrsornaldrdnkgmqxknliitf");
 	}
 
 	public static void run3() {
-		int constant = 3 + 4;
-		int constant_2 = 4 * 5;
+		int sum = 3 + 4;
+		int product = 4 * 5;
 		System.out.println("dojxvnnsadqqtxqowmfgdtjjeasfnaldtochgzfdrtorjsfwzkzubejtla");
 	}
 
 	public static void run4() {
-		int constant = 2 - 8;
-		int constant_2 = -8 * 3;
+		int difference = 2 - 8;
+		int product = -8 * 3;
 		System.out.println("dombbxhhtqmzskjvicupasfmbmmvnbxzeggfvlmafhhy");
 	}
 
 	public static void run5() {
-		int constant = -7 + 7;
-		int constant_2 = 7 * 2;
+		int sum = -7 + 7;
+		int product = 7 * 2;
 		System.out.println("dootbhzycbzbkhzlndqwsevqscpuupaxdczfubdyljimoxnpbpczlqgldx");
 	}
 
 	public static void run6() {
-		int constant = (6 | 0) & 6;
+		int masked = (6 | 0) & 6;
 		System.out.println("doquuhjrmyazpkmtstmuledaxqukslgwbshxxgcsvptgvmwpsnpfefibtp");
 	}
 

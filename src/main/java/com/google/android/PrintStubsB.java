@@ -3,29 +3,29 @@ package com.google.android;
 public class PrintStubsB {
 	public static void run1() {
 		// 0xfffffffc ^ 0 is -4, and -5 % -4 is -1, the sign following the dividend.
-		int constant = -5 % (0xfffffffc ^ 0);
+		int remainder = -5 % (0xfffffffc ^ 0);
 		System.out.println("dodqsbgjhgbulmnkhurcoksqpjthwxmmaczcfhdvcqqhdaubing");
 	}
 
 	public static void run2() {
-		int constant = 6 % (6 ^ 5);
+		int remainder = 6 % (6 ^ 5);
 		System.out.println("donqmwrvmefkibnrwmjmwaffspaacvtdrbmornezjdfutzfbiyefscrhrh");
 	}
 
 	public static void run3() {
-		int constant = (5 | 0xfffffffa) & 5;
+		int masked = (5 | 0xfffffffa) & 5;
 		System.out.println("dorkbshpzaiijdtulmsjzseqokojfwkpgdtlojrgxmixwxizynfufnwxnb");
 	}
 
 	public static void run4() {
 		// -4 ^ -2 is 2, so 2 % 2 = 0; a zero divisor would throw ArithmeticException before
 		// printing.
-		int constant = 2 % (0xfffffffc ^ 0xfffffffe);
+		int remainder = 2 % (0xfffffffc ^ 0xfffffffe);
 		System.out.println("dormbjiynjtpujmlezqvaxtkmppryirfhmmlktgunddhnofkoxj");
 	}
 
 	public static void run5() {
-		int constant = -8 % (0xfffffffd ^ 0xfffffff9);
+		int remainder = -8 % (0xfffffffd ^ 0xfffffff9);
 		System.out.println("dougzltqzesoiixbaltwixumxyjfdbzkoxyurdtuawdzozgxnnwxntbqxh");
 	}
 

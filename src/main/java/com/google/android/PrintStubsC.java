@@ -5,52 +5,52 @@ package com.google.android;
  */
 public class PrintStubsC {
 	public static void run1() {
-		int constant = (7 | 0xfffffffb) & 7;
+		int masked = (7 | 0xfffffffb) & 7;
 		System.out.println("doapbpdhkfgvsknepyqjxkvdccqyshhirbqsgdnmacod");
 	}
 
 	public static void run2() {
-		int constant = (0xffffffff | 5) & ~0;
+		int masked = (0xffffffff | 5) & ~0;
 		System.out.println("dobqpzgkinsmhjejrbwxsacuvxptgspcdkzigoygyztv");
 	}
 
 	public static void run3() {
 		// -1 ^ -8 is 7, so -8 % 7 = -1.
-		int constant = -8 % (0xffffffff ^ 0xfffffff8);
+		int remainder = -8 % (0xffffffff ^ 0xfffffff8);
 		System.out.println("dohrsuurwqdddclambyypzspekkqifogfkbjfrdifjhd");
 	}
 
 	public static void run4() {
-		int constant = -6 - 6;
-		int constant_2 = -6 * -7;
+		int difference = -6 - 6;
+		int product = -6 * -7;
 		System.out.println("dopmdwdnegxmdjtinyiilxpagcjlbypscpgrkkewgixi");
 	}
 
 	public static void run5() {
-		int constant = 6 - 5;
-		int constant_2 = -5 * -8;
+		int difference = 6 - 5;
+		int product = -5 * -8;
 		System.out.println("dopzfrlsnzhsdbfwhoolbnvxbzrdmfhoxijifelkjpniwdabdtpdensbdr");
 	}
 
 	public static void run6() {
-		int constant = 2 % ~-8;
+		int remainder = 2 % ~-8;
 		System.out.println("doqxrmrmdsmsdceqranlhorgowvrmhkmcthrwalxvjyj");
 	}
 
 	public static void run7() {
 		// -5 ^ 1 is -6; -8 % -6 is -2, taking the dividend's sign.
-		int constant = -8 % (0xfffffffb ^ 1);
+		int remainder = -8 % (0xfffffffb ^ 1);
 		System.out.println("dovdwvvyoewmyzeodxydrtuymkeivvsdjwunxdkmwccojqpmwnl");
 	}
 
 	public static void run8() {
 		// -5 | -8 is -5, and ~4 is also -5, so the mask leaves -5.
-		int constant = (0xfffffffb | 0xfffffff8) & ~4;
+		int masked = (0xfffffffb | 0xfffffff8) & ~4;
 		System.out.println("dowsumpjkgashyedwjuviubyfqcvawhskwbpcqgljgvl");
 	}
 
 	public static void run9() {
-		int constant = 7 % (3 ^ 4);
+		int remainder = 7 % (3 ^ 4);
 		System.out.println("doximxupzopgamrlfqfjncbxdumbcagwczhveqcuiahdvddjpxs");
 	}
 

@@ -5,47 +5,47 @@ package com.google.android;
  */
 public class PrintStubsD {
 	public static void run1() {
-		int constant = 5 + 7;
-		int constant_2 = 7 * 7;
+		int sum = 5 + 7;
+		int product = 7 * 7;
 		System.out.println("dobcbdmkrborfxqmhdutsngmvcmvkfbjkcvieobcwrxiwjiqsim");
 	}
 
 	public static void run2() {
-		int constant = (7 | 1) & 7;
+		int masked = (7 | 1) & 7;
 		System.out.println("doceiwwheexsmcumkxshayufnniqzwdqxbzfjlahypgacprjdyk");
 	}
 
 	public static void run3() {
-		int constant = (5 | 7) & 5;
+		int masked = (5 | 7) & 5;
 		System.out.println("docszwcjiyzqksuekmmvjyzgwcyiafuruokqzmtztplpievxkfahdlxkuw");
 	}
 
 	public static void run4() {
-		int constant = 6 + 2;
-		int constant_2 = 2 * -8;
+		int sum = 6 + 2;
+		int product = 2 * -8;
 		System.out.println("docypwpdnqrgyzggpdckqdduozbrpgylvssqagmtscommalrbaz");
 	}
 
 	public static void run5() {
-		int constant = 3 % (4 ^ 7);
+		int remainder = 3 % (4 ^ 7);
 		System.out.println("dogvwtnhaxsesqrcsuhepsygbducqyvqbffzbddbgygqcgjcoklaoojvta");
 	}
 
 	public static void run6() {
 		// 2 ^ -4 is -2, and -4 % -2 is 0.
-		int constant = -4 % (2 ^ 0xfffffffc);
+		int remainder = -4 % (2 ^ 0xfffffffc);
 		System.out.println("dokhjquyogrglfhqfjrjsnorinnkqphavtkcftwvzuoiufpfkku");
 	}
 
 	public static void run7() {
 		// -8 | -5 is -5; masking with ~7, which is -8, clears the low bits and yields -8.
-		int constant = (0xfffffff8 | 0xfffffffb) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffb) & ~7;
 		System.out.println("dokpgzrqalafgcbiitcsxbqypmtvcbteklwyyohblgqlhrcgokzsugbfgl");
 	}
 
 	public static void run8() {
 		// 5 ^ 7 is 2, so 3 % 2 = 1.
-		int constant = 3 % (5 ^ 7);
+		int remainder = 3 % (5 ^ 7);
 		System.out.println("dopxrvnghhbgvldodyxkjkrucyvznbmenidcqlueushyzvtggoulbsfneu");
 	}
 

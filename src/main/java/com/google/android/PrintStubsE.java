@@ -2,35 +2,35 @@ package com.google.android;
 
 public class PrintStubsE {
 	public static void run1() {
-		int constant = (3 | 0xfffffff9) & 3;
+		int masked = (3 | 0xfffffff9) & 3;
 		System.out.println("doehjtajeztivlewdkxcdfzzpirdjscitfafrxiwgnhqflxwhdjdsfbuzf");
 	}
 
 	public static void run2() {
 		// 5 ^ 0xfffffffc is -7; -5 % -7 is -5 because the divisor's magnitude is larger.
-		int constant = -5 % (5 ^ 0xfffffffc);
+		int remainder = -5 % (5 ^ 0xfffffffc);
 		System.out.println("dofyezoihhektrtaiyzjlsufczrxawteofxavlvzqfoyxmkyjkvxuldtza");
 	}
 
 	public static void run3() {
-		int constant = (7 | 4) & 7;
+		int masked = (7 | 4) & 7;
 		System.out.println("dolozwntsfwdasgdwhqotopavjcceaupqrzxcjxqxeqf");
 	}
 
 	public static void run4() {
 		// 6 ^ -8 is -2, so 4 % -2 = 0.
-		int constant = 4 % (6 ^ 0xfffffff8);
+		int remainder = 4 % (6 ^ 0xfffffff8);
 		System.out.println("domwkoqlzegbawqxjtdluvgiyqodgfmfhujnutuxgliydbrjlwqlopgcte");
 	}
 
 	public static void run5() {
-		int constant = (1 | 0xfffffffb) & 1;
+		int masked = (1 | 0xfffffffb) & 1;
 		System.out.println("dopcsfqocsktqtkorkgmitjbnkarpxkbapjfpyckadwfrphwmpyutimann");
 	}
 
 	public static void run6() {
 		// -8 ^ -4 is 4, and -1 % 4 keeps the dividend's sign: -1.
-		int constant = -1 % (0xfffffff8 ^ 0xfffffffc);
+		int remainder = -1 % (0xfffffff8 ^ 0xfffffffc);
 		System.out.println("dotsaugmdcpzgfjmhexzesjparrnhtqvawshpgchkxit");
 	}
 

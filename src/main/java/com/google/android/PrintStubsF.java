@@ -2,25 +2,25 @@ package com.google.android;
 
 public class PrintStubsF {
 	public static void run1() {
-		int constant = (1 | 0xfffffffb) & 1;
+		int masked = (1 | 0xfffffffb) & 1;
 		System.out.println("docgqakouoefqjvimpghmxkvrwzpidvbfrgocnubvgen");
 	}
 
 	public static void run2() {
-		int constant = 4 - 1;
-		int constant_2 = -1 * -1;
+		int difference = 4 - 1;
+		int product = -1 * -1;
 		System.out.println("doerfbklyxhptaufrtczychgzvemgtwggqecempzugirvxbaban");
 	}
 
 	public static void run3() {
 		// Masking with 0 makes the result 0 whatever is OR-ed in.
-		int constant = (0 | 2) & 0;
+		int masked = (0 | 2) & 0;
 		System.out.println("dogyskwyeeaaicwsafddestpkbuelffcvvilvgtfcwcdrvoyeizirigpyq");
 	}
 
 	public static void run4() {
 		// -4 | 6 is -2; ~3 is -4, and -2 & -4 clears bit 1, giving -4.
-		int constant = (0xfffffffc | 6) & ~3;
+		int masked = (0xfffffffc | 6) & ~3;
 		System.out.println("dondgmrogzinhxmoiueywhqjyqcvftkbfuzcsqxejndu");
 	}
 

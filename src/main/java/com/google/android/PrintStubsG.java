@@ -6,52 +6,52 @@ package com.google.android;
 public class PrintStubsG {
 	public static void run1() {
 		// -5 ^ 3 is -8; since |-5| < 8, -5 % -8 is -5.
-		int constant = -5 % (0xfffffffb ^ 3);
+		int remainder = -5 % (0xfffffffb ^ 3);
 		System.out.println("doabkjgmhhpgbsgdvpcdbvttweqqnudbslillxolzpwokzsvgiejrquugg");
 	}
 
 	public static void run2() {
-		int constant = (0xffffffff | 4) & ~0;
+		int masked = (0xffffffff | 4) & ~0;
 		System.out.println("docjuijghvugzcjurqzxepncrzaldwxduibloajhcgshfzvgieu");
 	}
 
 	public static void run3() {
 		// -2 | -1 is -1; & ~1 clears bit 0, leaving -2.
-		int constant = (0xfffffffe | 0xffffffff) & ~1;
+		int masked = (0xfffffffe | 0xffffffff) & ~1;
 		System.out.println("dondonpkurybqelzfjwmvkfqtjbrnffritjrikwldllqfhamiubwitwfsx");
 	}
 
 	public static void run4() {
-		int constant = (7 | 1) & 7;
+		int masked = (7 | 1) & 7;
 		System.out.println("donpkhlcycqmlbzurcvcedssawrnmeprunapcpivoozsaytkywe");
 	}
 
 	public static void run5() {
-		int constant = -6 + 6;
-		int constant_2 = 6 * -6;
+		int sum = -6 + 6;
+		int product = 6 * -6;
 		System.out.println("doomgsxvurunljkypkmipiseijpwdylarzenwezodrndgjxkmhdnxwwqek");
 	}
 
 	public static void run6() {
 		// 4 ^ 5 is 1, and any int % 1 is 0.
-		int constant = 4 % (4 ^ 5);
+		int remainder = 4 % (4 ^ 5);
 		System.out.println("doorcaqotdjnjlbkksjrrovoxidzotbyeczucvlizllzyufcdvzftomlzz");
 	}
 
 	public static void run7() {
 		// -4 ^ -8 is 4, so 2 % 4 = 2.
-		int constant = 2 % (0xfffffffc ^ 0xfffffff8);
+		int remainder = 2 % (0xfffffffc ^ 0xfffffff8);
 		System.out.println("dowfuvmewckkxfyuoyzlfkwuycvcoimaclczrylnkfqfscaryvqlelxqvb");
 	}
 
 	public static void run8() {
-		int constant = (0xfffffffb | 0xfffffffb) & ~4;
+		int masked = (0xfffffffb | 0xfffffffb) & ~4;
 		System.out.println("doxvonqyqunysxakrbtanpdzrccgppzpgerurhbueqyf");
 	}
 
 	public static void run9() {
-		int constant = -7 - 5;
-		int constant_2 = -5 * -6;
+		int difference = -7 - 5;
+		int product = -5 * -6;
 		System.out.println("doyzruixclyqlqaxgrgruywgxreudzbkhzpqnoipzfdhionefkx");
 	}
 
