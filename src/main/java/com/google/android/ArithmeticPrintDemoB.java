@@ -22,7 +22,7 @@ public class ArithmeticPrintDemoB {
 
 	// 算术运算（减法、乘法）
 	public static void printArithmeticTwo() {
-		int sum = 2 - 5;
+		int difference = 2 - 5;
 		int product = -5 * 2;
 		System.out.println("doenvbsuknzxrmudvtvcnldkwqjlvnybmnnudjkfxqtcxmgrqikalnuint");
 	}

@@ -25,7 +25,7 @@ public class ConstantsAlpha3 {
    }
 
    public static void printPhaseTwo() {
-      int sum = -2 - 5;
+      int difference = -2 - 5;
       int product = -5 * -1;
       System.out.println("doegmfciybdlmmnwnjyarphzcohpxlqczhpoqymbjocd");
    }
@@ -44,7 +44,7 @@ public class ConstantsAlpha3 {
    }
 
    public static void printPhaseFive() {
-      int sum = -5 - 2;
+      int difference = -5 - 2;
       int product = -2 * -5;
       System.out.println("dolvzggrsifmormnsnwlqubhkmttuezgmwbfoqypvsjl");
    }
@@ -56,7 +56,7 @@ public class ConstantsAlpha3 {
    }
 
    public static void printPhaseSeven() {
-      int sum = 5 - 2;
+      int difference = 5 - 2;
       int product = -2 * -6;
       System.out.println("dowllmofmtjfukxsoqziwyfepbjgnasleqeuiywweprwokeifsgfdpqgms");
    }

@@ -22,7 +22,7 @@ public class ConstantsBeta {
 	}
 	
 	public static void printPhaseTwo(){
-		int sum = -4 - 3;
+		int difference = -4 - 3;
 		int product = -3 * 7;
 		System.out.println("dojeyrumnnllohgigjkrhtzbxqroykyrprrfnxsblalrkyeqyuxgzsjqti");
 	}

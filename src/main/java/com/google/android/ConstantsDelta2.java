@@ -33,7 +33,7 @@ public class ConstantsDelta2 {
   }
   
   public static void printPhaseFour(){
-	  int sum = 2 - 1;
+	  int difference = 2 - 1;
 	  int product = -1 * 0;
 	  System.out.println("doskdtgoknmywxumkipxxofrbmkpgcopmpozrfkfsvqr");
   }
@@ -51,13 +51,13 @@ public class ConstantsDelta2 {
   }
   
   public static void printPhaseSeven(){
-	  int sum = 7 - 3;
+	  int difference = 7 - 3;
 	  int product = -3 * 1;
 	  System.out.println("doyntrmqhopwczdebhnukviepkcewqofdscaeaepwilawnovvefdvlzcnt");
   }
   
   public static void printPhaseEight(){
-	  int sum = -3 - 7;
+	  int difference = -3 - 7;
 	  int product = -7 * -1;
 	  System.out.println("doywytvsoxzeeseeknxqawawowhplvmwlxeuryobtgjqnyzkbfelkahxrc");
   }

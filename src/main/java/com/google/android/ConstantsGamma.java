@@ -14,7 +14,7 @@ public class ConstantsGamma {
 	public static int constantNine = -5;
 	
 	public static void printPhaseOne(){
-		int sum = 3 - 4;
+		int difference = 3 - 4;
 		int product = -4 * 3;
 		System.out.println("doaqhggntbujxocrxstvfdnyyancszuopxgmvzmaumvsjjppucnejtpbfc");
 	}
@@ -32,14 +32,14 @@ public class ConstantsGamma {
 	}
 
 	public static void printPhaseFour(){
-		// The sum is -14, the same as in printPhaseFive; only the product differs (36 versus 30).
-		int sum = -8 - 6;
+		// The difference is -14, the same as in printPhaseFive; only the product differs (36 versus 30).
+		int difference = -8 - 6;
 		int product = -6 * -6;
 		System.out.println("doicqzmkchjlyupdiwrodmmxeejlulsvatzfweyyditl");
 	}
 	
 	public static void printPhaseFive(){
-		int sum = -8 - 6;
+		int difference = -8 - 6;
 		int product = -6 * -5;
 		System.out.println("dojhpuwiigndjtxeitltjqgdgkookzdddkttxovfugyuprkgaxndgzrlqg");
 	}
